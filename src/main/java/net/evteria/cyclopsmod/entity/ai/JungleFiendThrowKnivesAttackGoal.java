@@ -1,0 +1,121 @@
+package net.evteria.cyclopsmod.entity.ai;
+
+import java.util.EnumSet;
+
+import net.minecraft.class_1309;
+import net.minecraft.class_1352;
+import net.minecraft.class_243;
+import net.minecraft.class_3417;
+import net.minecraft.class_5134;
+import net.evteria.cyclopsmod.entity.ModEntities;
+import net.evteria.cyclopsmod.entity.custom.CyclopsOrdnanceEntity;
+import net.evteria.cyclopsmod.entity.custom.PoisonDartEntity;
+
+public class JungleFiendThrowKnivesAttackGoal extends class_1352 {
+    private final CyclopsOrdnanceEntity entity;
+    private int fireballsFired;
+    private int ThrowDartCooldown;
+    private int targetNotVisibleTicks;
+    boolean hasStartedShooting;
+
+    public JungleFiendThrowKnivesAttackGoal(CyclopsOrdnanceEntity entity) {
+    this.entity = entity;
+    this.method_6265(EnumSet.of(class_1352.class_4134.field_18405, class_1352.class_4134.field_18406));
+}
+
+    @Override
+    public boolean method_6264() {
+        class_1309 livingEntity = this.entity.method_5968();
+        return livingEntity != null && livingEntity.method_5805() && this.entity.method_18395(livingEntity);
+    }
+
+    @Override
+    public void method_6269() {
+        super.method_6269();
+    }
+
+    @Override
+    public void method_6270() {
+        this.targetNotVisibleTicks = 0;
+        this.entity.method_19540(false);
+    }
+
+    @Override
+    public boolean method_38846() {
+        return true;
+    }
+
+    @Override
+    public void method_6268() {
+        // Counts down every tick, even with no target, so a pending cooldown keeps running out.
+        this.ThrowDartCooldown--;
+        class_1309 livingEntity = this.entity.method_5968();
+        if (livingEntity == null) {
+            return;
+        }
+        this.entity.method_5988().method_6226(livingEntity, 30.0F, 30.0F);
+        boolean bl = this.entity.method_5985().method_6369(livingEntity);
+        // Reset to 0 whenever the target is visible, so the value counts only unbroken ticks out
+        // of sight.
+        this.targetNotVisibleTicks = bl ? 0 : ++this.targetNotVisibleTicks;
+        double d = this.entity.method_5858(livingEntity);
+
+        // Once started, a burst runs to the end even if the target leaves range or sight.
+        if (d<this.getFollowRange() * this.getFollowRange() && bl) {
+            this.hasStartedShooting = true;
+        }
+
+        if (this.hasStartedShooting){
+            double e = livingEntity.method_23317() - this.entity.method_23317();
+            double f = livingEntity.method_23323(0.5) - this.entity.method_23323(0.5);
+            double g = livingEntity.method_23321() - this.entity.method_23321();
+            int maxFireballs = 7;
+            if (this.entity.rapid_fire) {
+                maxFireballs = 48;
+            }
+            // Burst cycle: count 1 is a wind-up with no dart; counts 2 to 7 each fire one dart two
+            // ticks apart (6 darts, or 47 with rapid_fire); the next count resets to 0 with a
+            // 100-tick pause.
+            if (this.ThrowDartCooldown <= 0) {
+                this.fireballsFired++;
+                if (fireballsFired == 1) {
+                    this.ThrowDartCooldown = 2;
+                    this.entity.method_19540(true);
+                } else if (this.fireballsFired <= maxFireballs) {
+                    this.ThrowDartCooldown = 2;
+                } else {
+                    this.ThrowDartCooldown = 100;
+                    this.fireballsFired = 0;
+                    this.entity.method_19540(false);
+                    this.hasStartedShooting = false;
+                }
+                if (this.fireballsFired > 1) {
+                    // The fourth root of the squared distance is the square root of the distance:
+                    // at 16 blocks, h = 2 and the spread is about 4.6.
+                    double h = Math.sqrt(Math.sqrt(d)) * 0.5;
+                    if (!this.entity.method_5701()) {
+                        this.entity.method_56078(class_3417.field_14600);
+                    }
+                    final int fireballsToFire = 1;
+                    for (int i = 0; i < fireballsToFire; ++i) {
+                        final PoisonDartEntity ThrowDartEntity = new PoisonDartEntity(ModEntities.POISON_DART, this.entity.method_37908());
+                        ThrowDartEntity.method_5814(this.entity.method_23317(), this.entity.method_23318() + 1.5, this.entity.method_23321());
+
+                        // Velocity is the raw offset to the target, not normalized, with
+                        // triangular jitter on x and z only, so darts fly faster at longer range.
+                        ThrowDartEntity.method_60491(new class_243(this.entity.method_59922().method_43385(e, 2.297 * h), f, this.entity.method_59922().method_43385(g, 2.297 * h)));
+                        this.entity.method_37908().method_8649(ThrowDartEntity);
+                    }
+                }
+            }
+            this.entity.method_5988().method_6226(livingEntity, 10.0f, 10.0f);
+        } else if (this.targetNotVisibleTicks < 5) {
+            this.entity.method_5962().method_6239(livingEntity.method_23317(), livingEntity.method_23318(), livingEntity.method_23321(), 1.0);
+        }
+        super.method_6268();
+    }
+
+    private double getFollowRange() {
+        return this.entity.method_45325(class_5134.field_23717);
+    }
+}
