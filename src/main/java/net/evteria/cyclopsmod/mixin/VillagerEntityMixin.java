@@ -69,7 +69,7 @@ public abstract class VillagerEntityMixin extends class_3988 implements class_40
                 stack.method_7934(1);
                 this.method_73183().method_54762(this, this.method_23317(), this.method_23318(), this.method_23321(), class_3417.field_14815, class_3419.field_15248);
                 player.method_73183().method_54762(player, player.method_23317(), player.method_23318(), player.method_23321(), class_3417.field_15075.comp_349(), class_3419.field_15248);
-                player.method_7259(class_3468.field_15372.method_14956(stack.method_7909()));
+                player.method_7259(class_3468.field_15372.method_14956(SavageCyclopesItems.TRADING_CHARM));
             } else {
                 // 35 particles placed within the entity's width, 1.0 above method_23319. Each
                 // velocity part is a random value scaled by 0.02.

@@ -7,9 +7,9 @@ import net.minecraft.class_1352;
 import net.minecraft.class_243;
 import net.minecraft.class_3417;
 import net.minecraft.class_5134;
-import net.evteria.cyclopsmod.entity.ModEntities;
 import net.evteria.cyclopsmod.entity.custom.CyclopsOrdnanceEntity;
-import net.evteria.cyclopsmod.entity.custom.PoisonDartEntity;
+import net.evteria.cyclopsmod.entity.custom.projectile.PoisonDartEntity;
+import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesEntities;
 
 public class JungleFiendThrowKnivesAttackGoal extends class_1352 {
     private final CyclopsOrdnanceEntity entity;
@@ -98,13 +98,13 @@ public class JungleFiendThrowKnivesAttackGoal extends class_1352 {
                     }
                     final int fireballsToFire = 1;
                     for (int i = 0; i < fireballsToFire; ++i) {
-                        final PoisonDartEntity ThrowDartEntity = new PoisonDartEntity(ModEntities.POISON_DART, this.entity.method_37908());
+                        final PoisonDartEntity ThrowDartEntity = new PoisonDartEntity(SavageCyclopesEntities.POISON_DART, this.entity.method_73183());
                         ThrowDartEntity.method_5814(this.entity.method_23317(), this.entity.method_23318() + 1.5, this.entity.method_23321());
 
                         // Velocity is the raw offset to the target, not normalized, with
                         // triangular jitter on x and z only, so darts fly faster at longer range.
                         ThrowDartEntity.method_60491(new class_243(this.entity.method_59922().method_43385(e, 2.297 * h), f, this.entity.method_59922().method_43385(g, 2.297 * h)));
-                        this.entity.method_37908().method_8649(ThrowDartEntity);
+                        this.entity.method_73183().method_8649(ThrowDartEntity);
                     }
                 }
             }

@@ -50,17 +50,17 @@ public class SavageCyclopesEntities extends RegistererParentClass {
 	public static final class_1299<PoisonDartEntity> POISON_DART = registerEntity("poison_dart",
 			class_1299.class_1300.method_5903(PoisonDartEntity::new, class_1311.field_17715).method_17687(0.2F, 0.2F));
 	public static final class_1299<UndeadRepellentEntity> UNDEAD_REPELLENT = registerEntity("undead_repellent", 
-			class_1299.class_1300.method_5903(UndeadRepellentEntity::new, class_1311.field_17715).method_63006().method_17687(0.25f, 0.25f)
+			class_1299.class_1300.<UndeadRepellentEntity>method_5903(UndeadRepellentEntity::new, class_1311.field_17715).method_63006().method_17687(0.25f, 0.25f)
 			.method_27299(4).method_27300(10));
 	/**
 	 * The last builder call takes Integer.MAX_VALUE, the largest int, where the neighbouring
 	 * projectiles pass 10 and 20.
 	 */
 	public static final class_1299<MobRepellentCloud> MOB_REPELLENT_CLOUD = registerEntity("mob_repellent_cloud", 
-			class_1299.class_1300.method_5903(MobRepellentCloud::new, class_1311.field_17715).method_63006().method_19947()
+			class_1299.class_1300.<MobRepellentCloud>method_5903(MobRepellentCloud::new, class_1311.field_17715).method_63006().method_19947()
 			.method_17687(6.0f, 0.5f).method_27299(10).method_27300(Integer.MAX_VALUE));
 	public static final class_1299<IceArrowEntity> ICE_ARROW = registerEntity("ice_arrow",
-			class_1299.class_1300.method_5903(IceArrowEntity::new, class_1311.field_17715).method_17687(0.5F, 0.5F).method_55687(0.13F)
+			class_1299.class_1300.<IceArrowEntity>method_5903(IceArrowEntity::new, class_1311.field_17715).method_17687(0.5F, 0.5F).method_55687(0.13F)
 			.method_27299(4).method_27300(20));
 
 	public static void initialize() {

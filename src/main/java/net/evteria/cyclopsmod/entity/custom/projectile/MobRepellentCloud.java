@@ -8,8 +8,8 @@ import net.minecraft.class_1282;
 import net.minecraft.class_1293;
 import net.minecraft.class_1297;
 import net.minecraft.class_1299;
+import net.minecraft.class_1308;
 import net.minecraft.class_1309;
-import net.minecraft.class_1588;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_243;
@@ -163,7 +163,7 @@ public class MobRepellentCloud extends class_1297 {
                 for (class_1309 livingEntity : list) {
                     // only hostile mobs of the tagged types (or iron golems) are repelled
                     if (!livingEntity.method_5864().method_20210(class_3483.field_46232) && !livingEntity.method_5864().method_20210(class_3483.field_48289) && livingEntity.method_5864() != class_1299.field_6046
-                            || !(livingEntity instanceof class_1588 mobEntity)) {
+                            || !(livingEntity instanceof class_1308 mobEntity)) {
                         continue;
                     }
                         // apply effect if not already present

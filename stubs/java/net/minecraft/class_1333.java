@@ -1,0 +1,19 @@
+// Stand-in for Minecraft (intermediary names): plain code written from this mod's calls, not the game's.
+package net.minecraft;
+
+/** Look control: turns the mob toward what it looks at. */
+public class class_1333 {
+	private final class_1308 mob;
+
+	public class_1333(class_1308 mob) {
+		this.mob = mob;
+	}
+
+	public void method_6226(class_1297 entity, float maxYawChange, float maxPitchChange) {
+		double dx = entity.method_23317() - mob.method_23317();
+		double dz = entity.method_23321() - mob.method_23321();
+		double dy = entity.method_23320() - mob.method_23320();
+		mob.method_36456((float) Math.toDegrees(Math.atan2(dz, dx)) - 90.0F);
+		mob.method_36457((float) -Math.toDegrees(Math.atan2(dy, Math.hypot(dx, dz))));
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft (intermediary names): plain code written from this mod's calls, not the game's.
+package net.minecraft;
+
+/** Iron golem. */
+public class class_1439 extends class_1314 {
+	public class_1439(class_1299<? extends class_1439> type, class_1937 world) {
+		super(type, world);
+	}
+}
