@@ -3,9 +3,9 @@ package net.minecraft;
 
 /** Armed entity render state: the main arm and what each hand holds. */
 public class class_10426 extends class_10042 {
-	public class_1306 mainHandArm = class_1306.field_6183;
-	public final class_10444 rightHandItem = new class_10444();
-	public final class_10444 leftHandItem = new class_10444();
+	class_1306 mainHandArm = class_1306.field_6183;
+	final class_10444 rightHandItem = new class_10444();
+	final class_10444 leftHandItem = new class_10444();
 
 	/** Fills the hands from the entity: the main hand stack goes to its main arm's side. */
 	public static void method_65577(class_1309 entity, class_10426 state, class_10442 itemModelManager, float tickDelta) {

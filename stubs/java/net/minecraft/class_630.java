@@ -15,11 +15,11 @@ public final class class_630 {
 	public float field_3675;
 	public float field_3674;
 	public boolean field_3665 = true;
-	public final List<Cuboid> cuboids;
+	final List<Cuboid> cuboids;
 	private final Map<String, class_630> children;
 	private final class_5603 defaultTransform;
 
-	public record Cuboid(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float dilation) {
+	record Cuboid(int u, int v, float x, float y, float z, float sizeX, float sizeY, float sizeZ, float dilation) {
 	}
 
 	class_630(List<Cuboid> cuboids, Map<String, class_630> children, class_5603 defaultTransform) {
