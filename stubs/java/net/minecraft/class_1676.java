@@ -59,7 +59,7 @@ public abstract class class_1676 extends class_1297 {
 	protected void method_7454(class_3966 entityHit) {
 	}
 
-	/** Moves along the velocity and returns the first entity or block met, or null. */
+	/** Moves along the velocity and returns the first entity (not one it starts inside) or block met, or null. */
 	protected class_239 move() {
 		class_243 from = method_73189();
 		class_243 to = from.method_1019(method_18798());
@@ -67,7 +67,7 @@ public abstract class class_1676 extends class_1297 {
 		for (int i = 1; i <= steps; i++) {
 			class_243 p = from.method_1019(to.method_1020(from).method_1021((double) i / steps));
 			for (class_1297 e : method_73183().method_18467(class_1297.class, new class_238(p.field_1352, p.field_1351, p.field_1350, p.field_1352, p.field_1351, p.field_1350).method_1014(0.3))) {
-				if (e != this && e != owner && !(e instanceof class_1676) && e.method_5805()) {
+				if (e != this && e != owner && !(e instanceof class_1676) && e.method_5805() && !e.method_5829().method_1006(from)) {
 					method_33574(p);
 					return new class_3966(e, p);
 				}
