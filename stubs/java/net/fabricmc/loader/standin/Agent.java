@@ -23,8 +23,6 @@ import org.spongepowered.asm.mixin.transformer.IMixinTransformer;
 
 public final class Agent {
 	static IMixinTransformer transformer;
-	/** Names of the classes the mixins changed, in load order. */
-	static final List<String> CHANGED = Collections.synchronizedList(new ArrayList<>());
 	static final List<Throwable> FAILURES = Collections.synchronizedList(new ArrayList<>());
 
 	private Agent() {
@@ -50,11 +48,7 @@ public final class Agent {
 				String className = name.replace('/', '.');
 				try {
 					byte[] result = transformer.transformClassBytes(className, className, bytes);
-					if (result == bytes) {
-						return null;
-					}
-					CHANGED.add(className);
-					return result;
+					return result == bytes ? null : result;
 				} catch (Throwable t) {
 					// The JVM drops what a transformer throws: keep it, and say it.
 					FAILURES.add(t);

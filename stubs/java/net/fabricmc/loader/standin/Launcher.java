@@ -8,6 +8,7 @@ import java.lang.reflect.Modifier;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
@@ -47,13 +48,7 @@ public final class Launcher {
 			start(SideAgent.CLIENT);
 		}
 		CALLED.forEach(call -> System.out.println("entrypoint " + call));
-		// A game has loaded every mixin target by now: load those not loaded yet.
-		loadMixinTargets();
-		for (String changed : Agent.CHANGED) {
-			for (IMixinInfo mixin : ClassInfo.fromCache(changed.replace('.', '/')).getAppliedMixins()) {
-				System.out.println("mixin " + mixin.getName() + " applied to " + changed);
-			}
-		}
+		mixinsApplied().forEach(System.out::println);
 		registryCounts().forEach(System.out::println);
 		if (!Agent.FAILURES.isEmpty()) {
 			System.err.println(Agent.FAILURES.size() + " mixin failure(s), see above");
@@ -108,9 +103,13 @@ public final class Launcher {
 		return lines;
 	}
 
-	/** Loads the classes named by the @Mixin of each mixin of this side in the mod's configs. */
-	private static void loadMixinTargets() {
+	/**
+	 * Loads the targets named by the @Mixin of each mixin of this side in the mod's configs (a game
+	 * has loaded them all by the end of its start), then tells for each mixin where it was applied.
+	 */
+	public static List<String> mixinsApplied() {
 		ClassLoader loader = Launcher.class.getClassLoader();
+		List<String> lines = new ArrayList<>();
 		for (JsonElement file : Agent.modJson().getAsJsonArray("mixins")) {
 			JsonObject config = Agent.readJson(file.getAsString());
 			List<JsonElement> mixins = new ArrayList<>();
@@ -119,9 +118,9 @@ public final class Launcher {
 				config.getAsJsonArray("client").forEach(mixins::add);
 			}
 			for (JsonElement mixin : mixins) {
-				String path = (config.get("package").getAsString() + "." + mixin.getAsString()).replace('.', '/') + ".class";
+				String path = (config.get("package").getAsString() + "." + mixin.getAsString()).replace('.', '/');
 				ClassNode node = new ClassNode();
-				try (InputStream in = loader.getResourceAsStream(path)) {
+				try (InputStream in = loader.getResourceAsStream(path + ".class")) {
 					new ClassReader(in).accept(node, ClassReader.SKIP_CODE);
 					List<Type> targets = Annotations.getValue(Annotations.getInvisible(node, Mixin.class), "value");
 					for (Type target : targets) {
@@ -130,8 +129,14 @@ public final class Launcher {
 				} catch (IOException | ClassNotFoundException e) {
 					throw new IllegalStateException(e);
 				}
+				// Mixin records an applied mixin on the mixin's own class info.
+				ClassInfo info = ClassInfo.fromCache(path);
+				Set<IMixinInfo> applied = info == null ? Set.of() : info.getAppliedMixins();
+				lines.add("mixin " + mixin.getAsString() + (applied.isEmpty() ? " NOT applied"
+						: " applied to " + applied.iterator().next().getTargetClasses()));
 			}
 		}
+		return lines;
 	}
 
 	private static List<String> entrypoints(String kind) {
