@@ -3,19 +3,13 @@ package net.minecraft;
 
 /** Result of an action. */
 public final class class_1269 {
-	public static final class_1269 field_5812 = new class_1269(true, "SUCCESS");
-	public static final class_1269 field_5811 = new class_1269(false, "PASS");
-	public static final class_1269 field_5814 = new class_1269(false, "FAIL");
-	private final boolean accepted;
+	public static final class_1269 field_5812 = new class_1269("SUCCESS");
+	public static final class_1269 field_5811 = new class_1269("PASS");
+	public static final class_1269 field_5814 = new class_1269("FAIL");
 	private final String name;
 
-	private class_1269(boolean accepted, String name) {
-		this.accepted = accepted;
+	private class_1269(String name) {
 		this.name = name;
-	}
-
-	public boolean method_23665() {
-		return accepted;
 	}
 
 	@Override

@@ -1,15 +1,13 @@
 // Stand-in for Minecraft (intermediary names): plain code written from this mod's calls, not the game's.
 package net.minecraft;
 
-/** Damage source: a type, the direct source and the attacker. */
+/** Damage source: a type and the attacker. */
 public class class_1282 {
 	private final class_5321<class_8110> type;
-	private final class_1297 source;
 	private final class_1297 attacker;
 
-	public class_1282(class_5321<class_8110> type, class_1297 source, class_1297 attacker) {
+	public class_1282(class_5321<class_8110> type, class_1297 attacker) {
 		this.type = type;
-		this.source = source;
 		this.attacker = attacker;
 	}
 
@@ -19,9 +17,5 @@ public class class_1282 {
 
 	public class_1297 method_5526() {
 		return attacker;
-	}
-
-	public class_1297 method_5529() {
-		return source;
 	}
 }

@@ -6,13 +6,9 @@ import java.util.Map;
 
 /** Status effect: a category, a colour and the attribute modifiers it carries while it lasts. */
 public class class_1291 {
-	private final class_4081 category;
-	private final int color;
 	private final Map<class_6880<class_1320>, class_1322> modifiers = new LinkedHashMap<>();
 
 	protected class_1291(class_4081 category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public class_1291 method_5566(class_6880<class_1320> attribute, class_2960 id, double amount, class_1322.class_1323 operation) {
@@ -21,14 +17,6 @@ public class class_1291 {
 	}
 
 	public void method_5564(class_3218 world, class_1297 effectEntity, class_1297 attacker, class_1309 target, int amplifier, double proximity) {
-	}
-
-	public int method_5556() {
-		return color;
-	}
-
-	public class_4081 method_18792() {
-		return category;
 	}
 
 	public void method_52520(class_5131 attributes, int amplifier) {

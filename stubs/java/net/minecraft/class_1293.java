@@ -6,8 +6,6 @@ public class class_1293 {
 	private final class_6880<class_1291> type;
 	private int duration;
 	private final int amplifier;
-	private final boolean ambient;
-	private final boolean showParticles;
 
 	public class_1293(class_6880<class_1291> type, int duration) {
 		this(type, duration, 0);
@@ -21,8 +19,6 @@ public class class_1293 {
 		this.type = type;
 		this.duration = duration;
 		this.amplifier = amplifier;
-		this.ambient = ambient;
-		this.showParticles = showParticles;
 	}
 
 	public class_6880<class_1291> method_5579() {
@@ -39,10 +35,6 @@ public class class_1293 {
 
 	public int method_5578() {
 		return amplifier;
-	}
-
-	public boolean method_5581() {
-		return showParticles;
 	}
 
 	boolean tick() {

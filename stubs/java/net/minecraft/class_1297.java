@@ -15,7 +15,7 @@ public abstract class class_1297 {
 	private class_243 velocity = class_243.field_1353;
 	private float yaw, pitch, prevYaw, prevPitch;
 	private class_4048 dimensions;
-	private boolean removed, silent, sneaking;
+	private boolean removed, sneaking;
 	private int frozenTicks;
 
 	public class_1297(class_1299<?> type, class_1937 world) {
@@ -195,11 +195,7 @@ public abstract class class_1297 {
 	}
 
 	public boolean method_5701() {
-		return silent;
-	}
-
-	public void method_5803(boolean silent) {
-		this.silent = silent;
+		return false;
 	}
 
 	public boolean method_5715() {
@@ -231,7 +227,7 @@ public abstract class class_1297 {
 	}
 
 	public void method_5783(class_3414 sound, float volume, float pitch) {
-		if (!silent) {
+		if (!method_5701()) {
 			world.method_43128(null, x, y, z, sound, method_5634(), volume, pitch);
 		}
 	}

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft (intermediary names): plain code written from this mod's calls, not the game's.
 package net.minecraft;
 
-/** Entity type: a factory, a spawn group and dimensions. */
+/** Entity type: a factory and dimensions. */
 public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1667> field_6122 = vanilla("arrow", class_1300.method_5903(class_1667::new, class_1311.field_17715).method_17687(0.5F, 0.5F));
 	public static final class_1299<class_1560> field_6091 = vanilla("vex", class_1300.method_5903(class_1560::new, class_1311.field_6302).method_17687(0.4F, 0.8F));
@@ -13,13 +13,11 @@ public class class_1299<T extends class_1297> {
 	public static final class_1299<class_1303> field_6044 = vanilla("experience_orb", class_1300.<class_1303>method_5903(class_1303::new, class_1311.field_17715).method_17687(0.5F, 0.5F));
 	public static final class_1299<class_1538> field_6112 = vanilla("lightning_bolt", class_1300.method_5903(class_1538::new, class_1311.field_17715).method_17687(0.0F, 0.0F));
 	private final class_4049<T> factory;
-	private final class_1311 spawnGroup;
 	private final class_4048 dimensions;
 	private final class_5321<class_1299<?>> key;
 
-	private class_1299(class_4049<T> factory, class_1311 spawnGroup, class_4048 dimensions, class_5321<class_1299<?>> key) {
+	private class_1299(class_4049<T> factory, class_4048 dimensions, class_5321<class_1299<?>> key) {
 		this.factory = factory;
-		this.spawnGroup = spawnGroup;
 		this.dimensions = dimensions;
 		this.key = key;
 	}
@@ -31,10 +29,6 @@ public class class_1299<T extends class_1297> {
 
 	public T method_5883(class_1937 world, class_3730 reason) {
 		return factory.create(this, world);
-	}
-
-	public class_1311 method_5891() {
-		return spawnGroup;
 	}
 
 	public class_4048 method_18386() {
@@ -56,13 +50,11 @@ public class class_1299<T extends class_1297> {
 
 	public static class class_1300<T extends class_1297> {
 		private final class_4049<T> factory;
-		private final class_1311 spawnGroup;
 		private class_4048 dimensions = class_4048.method_18384(0.6F, 1.8F);
 		private float eyeHeight = -1;
 
 		private class_1300(class_4049<T> factory, class_1311 spawnGroup) {
 			this.factory = factory;
-			this.spawnGroup = spawnGroup;
 		}
 
 		public static <T extends class_1297> class_1300<T> method_5903(class_4049<T> factory, class_1311 spawnGroup) {
@@ -97,7 +89,7 @@ public class class_1299<T extends class_1297> {
 
 		public class_1299<T> method_5905(class_5321<class_1299<?>> key) {
 			class_4048 dims = eyeHeight < 0 ? dimensions : new class_4048(dimensions.field_18067(), dimensions.field_18068(), eyeHeight);
-			return new class_1299<>(factory, spawnGroup, dims, key);
+			return new class_1299<>(factory, dims, key);
 		}
 	}
 }

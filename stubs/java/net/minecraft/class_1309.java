@@ -17,7 +17,6 @@ public abstract class class_1309 extends class_1297 {
 	private boolean dead;
 	private int deathTime;
 	private int handSwingTicks = -1;
-	private boolean gliding;
 	public float limbSwing;
 	public float limbSwingAmplitude;
 
@@ -118,10 +117,6 @@ public abstract class class_1309 extends class_1297 {
 		return attacker;
 	}
 
-	public void method_6015(class_1309 attacker) {
-		this.attacker = attacker;
-	}
-
 	protected class_3414 method_6002() {
 		return class_3417.field_15197;
 	}
@@ -212,11 +207,7 @@ public abstract class class_1309 extends class_1297 {
 	}
 
 	public boolean method_6128() {
-		return gliding;
-	}
-
-	public void setGliding(boolean gliding) {
-		this.gliding = gliding;
+		return false;
 	}
 
 	public class_1542 method_7329(class_1799 stack, boolean dropAtSelf, boolean retainOwnership) {

@@ -16,14 +16,6 @@ public class class_1324 {
 		this.baseValue = baseValue;
 	}
 
-	public double method_6194() {
-		return baseValue;
-	}
-
-	public void method_6192(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
 	public void method_26837(class_1322 modifier) {
 		if (modifiers.putIfAbsent(modifier.comp_2447(), modifier) != null) {
 			throw new IllegalArgumentException("Modifier already applied: " + modifier.comp_2447());
@@ -32,10 +24,6 @@ public class class_1324 {
 
 	public void method_6200(class_2960 id) {
 		modifiers.remove(id);
-	}
-
-	public class_1322 method_6199(class_2960 id) {
-		return modifiers.get(id);
 	}
 
 	public Collection<class_1322> method_6195() {

@@ -29,10 +29,6 @@ public class class_1408 {
 		return target == null;
 	}
 
-	public class_243 getTargetPos() {
-		return target;
-	}
-
 	public void method_6360() {
 		if (target == null) {
 			return;

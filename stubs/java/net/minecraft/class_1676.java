@@ -75,7 +75,7 @@ public abstract class class_1676 extends class_1297 {
 			class_2338 block = class_2338.method_49638(p);
 			if (!method_73183().method_8320(block).method_26215()) {
 				method_33574(p);
-				return new class_3965(p, block);
+				return new class_3965(p);
 			}
 		}
 		method_33574(to);

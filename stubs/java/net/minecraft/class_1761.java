@@ -7,23 +7,11 @@ import java.util.function.Supplier;
 
 /** Creative item group: its entries are collected from its entry collector. */
 public class class_1761 {
-	private final Supplier<class_1799> icon;
-	private final class_2561 displayName;
 	private final class_7914 entryCollector;
 	private final List<class_1799> displayStacks = new ArrayList<>();
 
-	private class_1761(Supplier<class_1799> icon, class_2561 displayName, class_7914 entryCollector) {
-		this.icon = icon;
-		this.displayName = displayName;
+	private class_1761(class_7914 entryCollector) {
 		this.entryCollector = entryCollector;
-	}
-
-	public class_1799 method_7747() {
-		return icon.get();
-	}
-
-	public class_2561 method_7737() {
-		return displayName;
 	}
 
 	public void method_47306(class_8128 displayContext) {
@@ -64,18 +52,14 @@ public class class_1761 {
 	}
 
 	public static class class_7913 {
-		private Supplier<class_1799> icon = () -> class_1799.field_8037;
-		private class_2561 displayName;
 		private class_7914 entryCollector = (context, entries) -> {
 		};
 
 		public class_7913 method_47320(Supplier<class_1799> icon) {
-			this.icon = icon;
 			return this;
 		}
 
 		public class_7913 method_47321(class_2561 displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
@@ -85,7 +69,7 @@ public class class_1761 {
 		}
 
 		public class_1761 method_47324() {
-			return new class_1761(icon, displayName, entryCollector);
+			return new class_1761(entryCollector);
 		}
 	}
 }

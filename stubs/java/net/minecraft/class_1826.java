@@ -6,8 +6,4 @@ public class class_1826 extends class_1792 {
 	public class_1826(class_1792.class_1793 settings) {
 		super(settings);
 	}
-
-	public class_1299<?> method_8015() {
-		return (class_1299<?>) components.get(class_9334.field_49609);
-	}
 }

@@ -54,10 +54,6 @@ public abstract class class_1937 implements class_1936 {
 		return random;
 	}
 
-	public long method_8510() {
-		return time;
-	}
-
 	public class_5455 method_30349() {
 		return class_5455.method_40302();
 	}

@@ -26,10 +26,6 @@ public class class_2248 extends class_4970 implements class_1935 {
 		return defaultState;
 	}
 
-	public int method_26213(class_2680 state) {
-		return field_23155.luminance.applyAsInt(state);
-	}
-
 	@Override
 	public class_1792 method_8389() {
 		return item;

@@ -15,15 +15,7 @@ public record class_2338(int method_10263, int method_10264, int method_10260) {
 		return method_10069(0, -1, 0);
 	}
 
-	public class_2338 method_10084() {
-		return method_10069(0, 1, 0);
-	}
-
 	public class_2338 method_10093(class_2350 direction) {
 		return method_10069(direction.x, direction.y, direction.z);
-	}
-
-	public class_243 method_46558() {
-		return new class_243(method_10263 + 0.5, method_10264 + 0.5, method_10260 + 0.5);
 	}
 }

@@ -10,8 +10,4 @@ public record class_2561(String key, boolean translatable) {
 	public static class_2561 method_43470(String text) {
 		return new class_2561(text, false);
 	}
-
-	public String getString() {
-		return key;
-	}
 }

@@ -3,8 +3,6 @@ package net.minecraft;
 
 /** Thrown item projectile: flies with gravity until it hits something. */
 public abstract class class_3857 extends class_1676 {
-	private class_1799 stack;
-
 	public class_3857(class_1299<? extends class_3857> type, class_1937 world) {
 		super(type, world);
 	}
@@ -12,7 +10,6 @@ public abstract class class_3857 extends class_1676 {
 	public class_3857(class_1299<? extends class_3857> type, double x, double y, double z, class_1937 world, class_1799 stack) {
 		this(type, world);
 		method_5814(x, y, z);
-		this.stack = stack.method_7972();
 	}
 
 	public class_3857(class_1299<? extends class_3857> type, class_1309 owner, class_1937 world, class_1799 stack) {
@@ -21,14 +18,6 @@ public abstract class class_3857 extends class_1676 {
 	}
 
 	protected abstract class_1792 method_16942();
-
-	public class_1799 method_7495() {
-		return stack == null ? new class_1799(method_16942()) : stack;
-	}
-
-	public void method_16940(class_1799 stack) {
-		this.stack = stack.method_7972();
-	}
 
 	protected double method_7490() {
 		return 0.03;

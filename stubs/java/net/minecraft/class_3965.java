@@ -3,14 +3,7 @@ package net.minecraft;
 
 /** A hit on a block. */
 public class class_3965 extends class_239 {
-	private final class_2338 blockPos;
-
-	public class_3965(class_243 pos, class_2338 blockPos) {
+	public class_3965(class_243 pos) {
 		super(pos);
-		this.blockPos = blockPos;
-	}
-
-	public class_2338 method_17777() {
-		return blockPos;
 	}
 }

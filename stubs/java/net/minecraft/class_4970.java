@@ -5,10 +5,7 @@ import java.util.function.ToIntFunction;
 
 /** Block behaviour and its settings. */
 public abstract class class_4970 {
-	protected final class_2251 field_23155;
-
 	protected class_4970(class_2251 settings) {
-		this.field_23155 = settings;
 	}
 
 	protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean flag) {
@@ -24,26 +21,19 @@ public abstract class class_4970 {
 	}
 
 	public static class class_2251 {
-		ToIntFunction<class_2680> luminance = state -> 0;
-		class_5321<class_2248> key;
-
 		public static class_2251 method_9637() {
 			return new class_2251();
 		}
 
 		public static class_2251 method_9630(class_4970 block) {
-			class_2251 copy = new class_2251();
-			copy.luminance = block.field_23155.luminance;
-			return copy;
+			return new class_2251();
 		}
 
 		public class_2251 method_9631(ToIntFunction<class_2680> luminance) {
-			this.luminance = luminance;
 			return this;
 		}
 
 		public class_2251 method_63500(class_5321<class_2248> key) {
-			this.key = key;
 			return this;
 		}
 	}

@@ -29,7 +29,7 @@ public class class_5455 implements class_7225.class_7874 {
 	public static synchronized class_5455 method_40302() {
 		if (instance == null) {
 			instance = new class_5455();
-			instance.load(class_7924.field_41265, "enchantment", class_1887::new);
+			instance.load(class_7924.field_41265, "enchantment", json -> new class_1887());
 			instance.load(class_7924.field_52176, "jukebox_song", class_9793::new);
 		}
 		return instance;

@@ -4,26 +4,22 @@ package net.minecraft;
 /** Makes damage sources. */
 public class class_8109 {
 	public class_1282 method_48818(class_1297 attacker) {
-		return new class_1282(class_8111.field_42330, attacker, attacker);
+		return new class_1282(class_8111.field_42330, attacker);
 	}
 
 	public class_1282 method_48812(class_1309 attacker) {
-		return new class_1282(class_8111.field_42320, attacker, attacker);
+		return new class_1282(class_8111.field_42320, attacker);
 	}
 
 	public class_1282 method_48830() {
-		return new class_1282(class_8111.field_42336, null, null);
+		return new class_1282(class_8111.field_42336, null);
 	}
 
 	public class_1282 method_48795() {
-		return new class_1282(class_8111.field_42340, null, null);
+		return new class_1282(class_8111.field_42340, null);
 	}
 
 	public class_1282 method_48811(class_1297 projectile, class_1297 attacker) {
-		return new class_1282(class_8111.field_42333, projectile, attacker);
-	}
-
-	public class_1282 method_48817(class_1297 projectile, class_1297 attacker) {
-		return new class_1282(class_8111.field_42337, projectile, attacker);
+		return new class_1282(class_8111.field_42333, attacker);
 	}
 }

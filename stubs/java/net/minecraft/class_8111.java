@@ -7,7 +7,6 @@ public class class_8111 {
 	public static final class_5321<class_8110> field_42320 = of("mob_attack");
 	public static final class_5321<class_8110> field_42336 = of("generic");
 	public static final class_5321<class_8110> field_42333 = of("arrow");
-	public static final class_5321<class_8110> field_42337 = of("thrown");
 	public static final class_5321<class_8110> field_42340 = of("lightning_bolt");
 
 	private static class_5321<class_8110> of(String id) {

@@ -5,24 +5,8 @@ import com.mojang.serialization.Codec;
 
 /** Data component type. */
 public class class_9331<T> {
-	private final Codec<T> codec;
-	private final class_9139<? super class_9129, T> packetCodec;
-
-	private class_9331(Codec<T> codec, class_9139<? super class_9129, T> packetCodec) {
-		this.codec = codec;
-		this.packetCodec = packetCodec;
-	}
-
 	public static <T> class_9332<T> method_57873() {
 		return new class_9332<>();
-	}
-
-	public Codec<T> method_57875() {
-		return codec;
-	}
-
-	public class_9139<? super class_9129, T> method_58708() {
-		return packetCodec;
 	}
 
 	@Override
@@ -31,16 +15,11 @@ public class class_9331<T> {
 	}
 
 	public static class class_9332<T> {
-		private Codec<T> codec;
-		private class_9139<? super class_9129, T> packetCodec;
-
 		public class_9332<T> method_57881(Codec<T> codec) {
-			this.codec = codec;
 			return this;
 		}
 
 		public class_9332<T> method_57882(class_9139<? super class_9129, T> packetCodec) {
-			this.packetCodec = packetCodec;
 			return this;
 		}
 
@@ -49,7 +28,7 @@ public class class_9331<T> {
 		}
 
 		public class_9331<T> method_57880() {
-			return new class_9331<>(codec, packetCodec);
+			return new class_9331<>();
 		}
 	}
 }
