@@ -1,7 +1,9 @@
 // Stand-in for Minecraft (intermediary names): plain code written from this mod's calls, not the game's.
 package net.minecraft;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -32,6 +34,8 @@ public abstract class class_1937 implements class_1936 {
 	public final Map<class_2338, Integer> lightLevels = new HashMap<>();
 	private final List<class_1297> entities = new ArrayList<>();
 	private final List<ScheduledTick> scheduledTicks = new ArrayList<>();
+	private final Deque<Runnable> neighbourUpdates = new ArrayDeque<>();
+	private int changing;
 	private final class_269 scoreboard = new class_269();
 	private long time;
 	public final List<Particle> particles = new ArrayList<>();
@@ -67,21 +71,33 @@ public abstract class class_1937 implements class_1936 {
 		return blocks.getOrDefault(pos, class_2246.field_10124.method_9564());
 	}
 
-	/** Sets a block; a new block gets method_9615 and the six neighbours get method_9612. */
+	/**
+	 * Sets a block; a new block gets method_9615, and the six neighbours get method_9612 queued,
+	 * run after the outermost change.
+	 */
 	public boolean method_8501(class_2338 pos, class_2680 state) {
 		class_2680 old = method_8320(pos);
 		if (old == state) {
 			return false;
 		}
+		changing++;
 		blocks.put(pos, state);
 		if (old.method_26204() != state.method_26204()) {
 			state.method_26204().method_9615(state, this, pos, old, true);
 		}
 		for (class_2350 direction : class_2350.values()) {
 			class_2338 neighbour = pos.method_10093(direction);
-			class_2680 neighbourState = method_8320(neighbour);
-			neighbourState.method_26204().method_9612(neighbourState, this, neighbour, state.method_26204(), pos, true);
+			neighbourUpdates.add(() -> {
+				class_2680 neighbourState = method_8320(neighbour);
+				neighbourState.method_26204().method_9612(neighbourState, this, neighbour, state.method_26204(), pos, true);
+			});
 		}
+		if (changing == 1) {
+			while (!neighbourUpdates.isEmpty()) {
+				neighbourUpdates.poll().run();
+			}
+		}
+		changing--;
 		return true;
 	}
 

@@ -34,6 +34,28 @@ class NetherSpongeBlockTest {
 	}
 
 	@Test
+	void inALargePoolItTakesSixtyFourLavaBlocks() {
+		int lava = 0;
+		for (int x = -4; x <= 4; x++) {
+			for (int y = 4; y <= 6; y++) {
+				for (int z = -4; z <= 4; z++) {
+					set(new class_2338(x, y, z), class_2246.field_10164);
+				}
+			}
+		}
+		set(sponge, NETHER_SPONGE);
+		for (int x = -4; x <= 4; x++) {
+			for (int y = 4; y <= 6; y++) {
+				for (int z = -4; z <= 4; z++) {
+					lava += at(x, y, z) == class_2246.field_10164 ? 1 : 0;
+				}
+			}
+		}
+		assertSame(WET_NETHER_SPONGE, at(0, 5, 0));
+		assertEquals(9 * 9 * 3 - 1 - 64, lava);
+	}
+
+	@Test
 	void withNoLavaItStaysDryUntilLavaFlowsBeside() {
 		set(sponge, NETHER_SPONGE);
 		assertSame(NETHER_SPONGE, at(0, 5, 0));

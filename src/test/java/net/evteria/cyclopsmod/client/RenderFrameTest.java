@@ -42,7 +42,7 @@ class RenderFrameTest {
 	}
 
 	@Test
-	void eachMobFillsItsStateWalksAndPicksItsTexture() {
+	void eachMobFillsItsStateWalksTurnsItsHeadAndPicksItsTexture() {
 		Map<class_1299<? extends class_1308>, String> textures = Map.of(CYCLOPS_BRUTE, "cyclops_brute", CYCLOPS_ORDNANCE, "cyclops_ordnance",
 				GLACIAL_CYCLOPS, "glacial_cyclops", PIGLIN_CYCLOPS, "piglin_cyclops", CYCLOPS_MAGE, "cyclops_mage",
 				MUSHROOM_CYCLOPS, "mushroom_cyclopes/mushroom_cyclops_red", CYCLOPS_IMPOSTER, "imposter/");
@@ -51,6 +51,8 @@ class RenderFrameTest {
 			frame.entity().method_5814(3, 0, 4);
 			frame.entity().limbSwing = 2.5F;
 			frame.entity().limbSwingAmplitude = 1.0F;
+			frame.entity().method_36456(20.0F);
+			frame.entity().method_36457(10.0F);
 			if (frame.entity() instanceof MushroomCyclopsEntity mushroom) {
 				mushroom.setVariant(MushroomCyclopsEntity.Type.RED);
 			}
@@ -58,6 +60,8 @@ class RenderFrameTest {
 			assertEquals(4.0, frame.state().z);
 			assertEquals(Math.toRadians(40), frame.part("leg0").field_3654, 1e-4, type.toString());
 			assertEquals(Math.toRadians(-40), frame.part("leg1").field_3654, 1e-4, type.toString());
+			assertEquals(Math.toRadians(20), frame.part("head").field_3675, 1e-4, type.toString());
+			assertEquals(Math.toRadians(10), frame.part("head").field_3654, 1e-4, type.toString());
 			assertTrue(frame.texture().startsWith("textures/entity/" + texture), frame.texture());
 		});
 	}

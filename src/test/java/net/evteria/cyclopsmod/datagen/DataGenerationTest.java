@@ -1,6 +1,7 @@
 package net.evteria.cyclopsmod.datagen;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonArray;
@@ -68,9 +69,12 @@ class DataGenerationTest {
 		assertEquals("minecraft:netherite_ingot", apple.get("addition").getAsString());
 		assertEquals("cyclopsmod:netherite_apple", apple.getAsJsonObject("result").get("id").getAsString());
 
-		// Trim recipes carry the patterns bootstrap registered; the templates also get copying recipes.
-		assertEquals("cyclopsmod:overgrowth", read("data/cyclopsmod/recipe/overgrowth_armor_trim.json").get("pattern").getAsString());
-		assertEquals("cyclopsmod:fracture", read("data/cyclopsmod/recipe/fracture_armor_trim.json").get("pattern").getAsString());
+		// Trim recipes carry the patterns bootstrap registered, which the mod's data defines; the
+		// templates also get copying recipes.
+		for (String trim : new String[] {"overgrowth", "fracture"}) {
+			assertEquals("cyclopsmod:" + trim, read("data/cyclopsmod/recipe/" + trim + "_armor_trim.json").get("pattern").getAsString());
+			assertNotNull(getClass().getResource("/data/cyclopsmod/trim_pattern/" + trim + ".json"), trim);
+		}
 		assertEquals(2, read("data/cyclopsmod/recipe/fracture_armor_trim_smithing_template.json").getAsJsonObject("result").get("count").getAsInt());
 
 		// The nine-shard block recipe is under its "_2" id, not the block's plain id.

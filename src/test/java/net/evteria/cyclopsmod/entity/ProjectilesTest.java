@@ -27,6 +27,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_243;
 import net.minecraft.class_3218;
 import net.minecraft.class_3730;
+import net.minecraft.class_638;
 import org.junit.jupiter.api.Test;
 
 /** Poison dart, ice arrow, undead repellent and the cloud it leaves. */
@@ -46,7 +47,7 @@ class ProjectilesTest {
 	}
 
 	@Test
-	void poisonDartPoisonsForItsOwnerAndIceArrowFreezes() {
+	void poisonDartPoisonsForItsOwnerShowsParticlesAndIceArrowFreezes() {
 		class_3218 world = TestGame.serverWorld();
 		class_1439 golem = TestGame.spawn(class_1299.field_6046, world, 3, 0, 0);
 		class_1657 player = TestGame.player(world, -3, 0, class_1799.field_8037);
@@ -56,6 +57,10 @@ class ProjectilesTest {
 		assertEquals(4, poison.method_5578());
 		assertEquals(600, poison.method_5584());
 		assertSame(player, golem.getEffectSource(class_1294.field_5899));
+		class_638 client = TestGame.clientWorld();
+		TestGame.spawn(SavageCyclopesEntities.POISON_DART, client, 0, 5, 0);
+		TestGame.tick(client, 1);
+		assertEquals(7, client.particles.size());
 
 		shoot(SavageCyclopesEntities.ICE_ARROW, world, player);
 		tickUntil(world, () -> golem.method_32312() > 0);

@@ -10,6 +10,7 @@ import net.evteria.cyclopsmod.entity.custom.projectile.IceArrowEntity;
 import net.evteria.cyclopsmod.entity.custom.projectile.PoisonDartEntity;
 import net.evteria.cyclopsmod.entity.custom.projectile.UndeadRepellentEntity;
 import net.evteria.cyclopsmod.item.projectile.IceArrowItem;
+import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesEntities;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
 
@@ -66,6 +67,8 @@ class ThrownItemsTest {
 		class_1665 shot = item.method_7702(world, new class_1799(ICE_ARROW, 5), shooter, null);
 		class_1665 dispensed = (class_1665) item.method_58648(world, new class_243(3, 1, 4), new class_1799(ICE_ARROW, 5), class_2350.field_11033);
 		assertTrue(shot instanceof IceArrowEntity && dispensed instanceof IceArrowEntity);
+		assertSame(SavageCyclopesEntities.ICE_ARROW, shot.method_5864());
+		assertSame(SavageCyclopesEntities.ICE_ARROW, dispensed.method_5864());
 		assertSame(shooter, shot.method_24921());
 		assertEquals("1 cyclopsmod:ice_arrow at 3.0 1.0", dispensed.method_54759() + " at " + dispensed.method_23317() + " " + dispensed.method_23318());
 		assertSame(class_1665.class_1666.field_7593, shot.field_7572);

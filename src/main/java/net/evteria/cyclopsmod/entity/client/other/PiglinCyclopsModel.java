@@ -175,6 +175,7 @@ public class PiglinCyclopsModel extends class_583<CyclopesWithAttackRenderState>
     @Override
     public void method_2819(CyclopesWithAttackRenderState state) {
         super.method_2819(state);
+        this.setHeadAngles(state.field_53447, state.field_53448);
         if (state.admiring) {
             this.head.field_3654 = 0.5F;
             this.head.field_3675 = 0.0F;

@@ -5,22 +5,23 @@ import net.minecraft.class_1309;
 import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
+import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesEntities;
 import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesItems;
 
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Arrow whose positioned and owned constructors always use the fixed type class_1299.field_6122;
- * only the third constructor takes a caller-supplied type.
+ * Arrow whose positioned and owned constructors always use the fixed type
+ * SavageCyclopesEntities.ICE_ARROW; only the third constructor takes a caller-supplied type.
  */
 public class IceArrowEntity extends class_1665 {
 
     public IceArrowEntity(class_1937 world, double x, double y, double z, class_1799 stack, @Nullable class_1799 shotFrom) {
-        super(class_1299.field_6122, x, y, z, world, stack, shotFrom);
+        super(SavageCyclopesEntities.ICE_ARROW, x, y, z, world, stack, shotFrom);
     }
 
     public IceArrowEntity(class_1937 world, class_1309 owner, class_1799 stack, @Nullable class_1799 shotFrom) {
-        super(class_1299.field_6122, owner, world, stack, shotFrom);
+        super(SavageCyclopesEntities.ICE_ARROW, owner, world, stack, shotFrom);
     }
 
     public IceArrowEntity(class_1299<? extends IceArrowEntity> entityEntityType, class_1937 world) {

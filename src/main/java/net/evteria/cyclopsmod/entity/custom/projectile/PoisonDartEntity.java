@@ -9,7 +9,6 @@ import net.minecraft.class_1665;
 import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
-import net.minecraft.class_3218;
 import net.minecraft.class_9381;
 import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesItems;
 
@@ -40,11 +39,9 @@ public class PoisonDartEntity extends class_1665 {
 
     private void spawnParticles(int amount) {
         class_1937 world = this.method_73183();
-        if (world instanceof class_3218 serverWorld) {
-            for (int j = 0; j < amount; j++) {
-                int i = 16777215;
-                serverWorld.method_8406(class_9381.method_58256(class_2398.field_11226, i), this.method_23322(0.5), this.method_23319(), this.method_23325(0.5), 0.0, 0.0, 0.0);
-            }
+        for (int j = 0; j < amount; j++) {
+            int i = 16777215;
+            world.method_8406(class_9381.method_58256(class_2398.field_11226, i), this.method_23322(0.5), this.method_23319(), this.method_23325(0.5), 0.0, 0.0, 0.0);
         }
     }
 
