@@ -16,6 +16,10 @@ public final class class_1799 {
 		return json;
 	}, json -> new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(json.getAsJsonObject().get("id").getAsString())),
 			json.getAsJsonObject().get("count").getAsInt()));
+	public static final class_9139<class_9129, class_1799> field_48350 = class_9139.method_56437((buf, stack) -> {
+		buf.method_10814(stack.item.toString());
+		buf.method_10814(String.valueOf(stack.count));
+	}, buf -> new class_1799(class_7923.field_41178.method_63535(class_2960.method_60654(buf.method_19772())), Integer.parseInt(buf.method_19772())));
 	private final class_1792 item;
 	private int count;
 	private final Map<class_9331<?>, Object> components;

@@ -18,8 +18,8 @@ public class class_9928 {
 		return new Vector2i(x, y);
 	}
 
-	/** The selection moved by the steps, kept within 0..count-1. */
-	public static int method_61972(int steps, int selected, int count) {
-		return Math.max(0, Math.min(count - 1, selected + steps));
+	/** The selection moved by the steps, cycling round the count. */
+	public static int method_61972(double amount, int selected, int count) {
+		return Math.floorMod(selected + (int) amount, count);
 	}
 }

@@ -3,16 +3,12 @@ package com.mojang.serialization;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
-import com.google.gson.JsonPrimitive;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Function;
 
 /** Two-way conversion between a value and JSON. */
 public interface Codec<A> {
-	Codec<Integer> INT = of(JsonPrimitive::new, JsonElement::getAsInt);
-	Codec<String> STRING = of(JsonPrimitive::new, JsonElement::getAsString);
-
 	JsonElement encode(A value);
 
 	A decode(JsonElement json);

@@ -4,6 +4,7 @@ import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityModelLayerRegistry;
 import net.fabricmc.fabric.api.client.rendering.v1.EntityRendererRegistry;
+import net.fabricmc.fabric.api.client.rendering.v1.TooltipComponentCallback;
 import net.minecraft.class_11515;
 import net.minecraft.class_6344;
 import net.minecraft.class_953;
@@ -23,12 +24,14 @@ import net.evteria.cyclopsmod.entity.client.other.PiglinCyclopsModel;
 import net.evteria.cyclopsmod.entity.client.other.PiglinCyclopsRenderer;
 import net.evteria.cyclopsmod.entity.client.projectile.IceArrowRenderer;
 import net.evteria.cyclopsmod.entity.client.projectile.PoisonDartRenderer;
+import net.evteria.cyclopsmod.item.component.LargeBundleTooltipComponent;
+import net.evteria.cyclopsmod.item.component.LargeBundleTooltipData;
 import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesBlocks;
 import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesEntities;
 
 /**
- * Client-only setup that pairs each mob with a model layer and a renderer, and each mushroom block
- * with a render layer.
+ * Client-only setup that pairs each mob with a model layer and a renderer, each mushroom block
+ * with a render layer, and the large bundle's tooltip data with its tooltip component.
  */
 public class SavageCyclopesClient implements ClientModInitializer {
     @Override
@@ -77,5 +80,7 @@ public class SavageCyclopesClient implements ClientModInitializer {
         // Any new block that needs the same layer must be listed separately.
         BlockRenderLayerMap.putBlock(SavageCyclopesBlocks.LARGE_RED_MUSHROOM, class_11515.field_60925);
 
+        /* TOOLTIPS */
+        TooltipComponentCallback.EVENT.register(data -> data instanceof LargeBundleTooltipData bundle ? new LargeBundleTooltipComponent(bundle) : null);
     }
 }

@@ -5,6 +5,7 @@ import static net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesItem
 import static org.junit.jupiter.api.Assertions.*;
 
 import net.evteria.cyclopsmod.TestGame;
+import net.evteria.cyclopsmod.item.component.LargeBundleContentsComponent;
 import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesMiscStuff;
 import net.minecraft.*;
 import org.junit.jupiter.api.Test;
@@ -68,5 +69,14 @@ class LargeBundleItemTest {
 		assertTrue(LARGE_BUNDLE.method_31566(bundle, cursor, slot, class_5536.field_27014, player, ref));
 		assertEquals("3 minecraft:emerald", cursor.toString());
 		assertEquals("[2 cyclopsmod:cheese]", contents());
+	}
+
+	@Test
+	void packetCodecSendsTheStacksButNotTheSelection() {
+		class_9129 buf = new class_9129();
+		LargeBundleContentsComponent.PACKET_CODEC.encode(buf, LargeBundleContentsComponent.DEFAULT
+				.add(new class_1799(class_1802.field_8687, 40)).add(new class_1799(CHEESE, 10)).select(1));
+		LargeBundleContentsComponent received = LargeBundleContentsComponent.PACKET_CODEC.decode(buf);
+		assertEquals("[10 cyclopsmod:cheese, 40 minecraft:emerald] -1", received.stacks() + " " + received.selectedStackIndex());
 	}
 }

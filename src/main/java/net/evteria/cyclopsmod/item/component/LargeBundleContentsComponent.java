@@ -3,10 +3,10 @@ package net.evteria.cyclopsmod.item.component;
 import java.util.ArrayList;
 import java.util.List;
 
-import com.google.gson.JsonParser;
 import com.mojang.serialization.Codec;
 import net.minecraft.class_1799;
 import net.minecraft.class_9129;
+import net.minecraft.class_9135;
 import net.minecraft.class_9139;
 
 /**
@@ -19,12 +19,8 @@ public record LargeBundleContentsComponent(List<class_1799> stacks, int selected
     public static final LargeBundleContentsComponent DEFAULT = new LargeBundleContentsComponent(List.of(), -1);
     public static final Codec<LargeBundleContentsComponent> CODEC = class_1799.field_24671.listOf()
             .xmap(stacks -> new LargeBundleContentsComponent(stacks, -1), LargeBundleContentsComponent::stacks);
-    public static final class_9139<class_9129, LargeBundleContentsComponent> PACKET_CODEC = class_9139.method_56437(
-            (buf, contents) -> {
-                buf.method_10814(CODEC.encode(contents).toString());
-                buf.method_10814(String.valueOf(contents.selectedStackIndex));
-            },
-            buf -> new LargeBundleContentsComponent(CODEC.decode(JsonParser.parseString(buf.method_19772())).stacks, Integer.parseInt(buf.method_19772())));
+    public static final class_9139<class_9129, LargeBundleContentsComponent> PACKET_CODEC = class_1799.field_48350.method_56433(class_9135.method_56363())
+            .method_56432(stacks -> new LargeBundleContentsComponent(stacks, -1), LargeBundleContentsComponent::stacks);
 
     public boolean isEmpty() {
         return this.stacks.isEmpty();
