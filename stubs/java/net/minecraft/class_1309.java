@@ -117,6 +117,10 @@ public abstract class class_1309 extends class_1297 {
 		return attacker;
 	}
 
+	public void method_6015(class_1309 attacker) {
+		this.attacker = attacker;
+	}
+
 	protected class_3414 method_6002() {
 		return class_3417.field_15197;
 	}

@@ -39,6 +39,14 @@ public class class_3218 extends class_1937 implements class_5425 {
 		return raidCenters.stream().anyMatch(c -> Math.abs(c.method_10263() - pos.method_10263()) <= 96 && Math.abs(c.method_10260() - pos.method_10260()) <= 96);
 	}
 
+	/** Sends particles to the clients: a count of 0 sends one, moving by the deltas times the speed. */
+	public <T extends class_2394> int method_14199(T particle, double x, double y, double z, int count, double deltaX, double deltaY, double deltaZ, double speed) {
+		for (int i = 0; i < Math.max(count, 1); i++) {
+			particles.add(new Particle(particle, x, y, z));
+		}
+		return Math.max(count, 1);
+	}
+
 	public class_269 method_14170() {
 		return method_8428();
 	}

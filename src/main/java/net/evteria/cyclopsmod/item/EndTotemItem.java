@@ -26,7 +26,9 @@ public class EndTotemItem extends class_1792 {
         class_1309 lastAttacker = user.method_49107();
 
         if (lastAttacker != null) {
-            class_3218 serverWorld = (class_3218) user.method_73183();
+            if (!(user.method_73183() instanceof class_3218 serverWorld)) {
+                return class_1269.field_5812;
+            }
             class_268 team = user.method_5781();
 
             // summon 5 vexes

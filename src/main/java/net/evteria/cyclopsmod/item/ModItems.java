@@ -107,6 +107,7 @@ public class ModItems {
         entries.method_45421(PIGLIN_CYCLOPS_SPAWN_EGG);
         entries.method_45421(MUSHROOM_CYCLOPS_SPAWN_EGG);
         entries.method_45421(SHRIVELLED_CYCLOPS_SPAWN_EGG);
+        entries.method_45421(CYCLOPS_BEAST_SPAWN_EGG);
 
     }
 

@@ -29,10 +29,10 @@ public abstract class ClientPlayNetworkHandlerMixin extends class_8673 {
         super(client, connection, connectionState);
     }
 
-    private class_638 world;
     // Entity status 99 marks an end totem use: particles, floating item and sound
     @Inject(method = "onEntityStatus", at = @At(value = "TAIL"), cancellable = true)
     private void beginRenderingTotem(class_2663 packet, CallbackInfo ci) {
+        class_638 world = this.field_45588.field_1687;
         // The null check must come first, because the lookup result is dereferenced below. All
         // three lookups use the same world argument.
         if(packet.method_11469(world) != null && packet.method_11470() == 99) {

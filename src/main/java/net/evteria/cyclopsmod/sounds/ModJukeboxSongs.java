@@ -13,7 +13,7 @@ import net.minecraft.class_9793;
 public interface ModJukeboxSongs {
 
     private static class_5321<class_9793> of(String id) {
-        return class_5321.method_29179(class_7924.field_52176, class_2960.method_60654(id));
+        return class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("cyclopsmod", id));
     }
 
     class_5321<class_9793> FRIGID = of("frigid");

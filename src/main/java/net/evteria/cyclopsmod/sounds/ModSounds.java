@@ -22,7 +22,7 @@ public class ModSounds {
     public static final class_3414 BLASPBERRY_SQUISH = registerSoundEvent("blaspberry_squish");
     public static final class_3414 COLD_PAGE_TURN = registerSoundEvent("cold_page_turn");
 
-    public static final class_3414 MUSIC_DISC_FRIGID = registerSoundEvent("frigid");
+    public static final class_6880.class_6883<class_3414> MUSIC_DISC_FRIGID = registerReference("frigid");
     public static final class_5321<class_9793> MUSIC_DISC_FRIGID_KEY = of("frigid");
     public static final class_3414 MUSIC_DISC_GILDED = registerSoundEvent("gilded");
     public static final class_5321<class_9793> MUSIC_DISC_GILDED_KEY = of("gilded");

@@ -105,8 +105,8 @@ class RenderFrameTest {
 		frame.render();
 		assertEquals(State.SPELLCASTING, frame.state().mageState);
 		assertFalse(frame.part("arms").field_3665);
-		assertEquals(-5.0F, frame.part("rightarm").field_3657);
-		assertEquals(2.3561945F, frame.part("rightarm").field_3674);
+		assertEquals(5.0F, frame.part("rightarm").field_3657);
+		assertEquals(-2.3561945F, frame.part("rightarm").field_3674);
 
 		frame.entity().method_5980(null);
 		frame.entity().method_6033(10.0F);

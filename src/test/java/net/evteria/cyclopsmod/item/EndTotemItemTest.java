@@ -37,6 +37,17 @@ class EndTotemItemTest {
 	}
 
 	@Test
+	void onTheClientItSucceedsAndLeavesTheVexesToTheServer() {
+		class_638 client = TestGame.clientWorld();
+		class_1799 clientTotem = new class_1799(END_TOTEM);
+		class_1657 clientPlayer = TestGame.player(client, 0, 0, clientTotem);
+		clientPlayer.method_6015(TestGame.spawn(class_1299.field_6051, client, 5, 0, 0));
+		assertEquals(class_1269.field_5812, END_TOTEM.method_7836(client, clientPlayer, class_1268.field_5808));
+		assertEquals(1, clientTotem.method_7947());
+		assertEquals(List.of(), client.statuses);
+	}
+
+	@Test
 	void withoutAttackerItFailsAndNothingChanges() {
 		assertEquals(class_1269.field_5814, END_TOTEM.method_7836(world, player, class_1268.field_5808));
 		assertEquals(List.of(), vexes());

@@ -81,13 +81,13 @@ public class CyclopsMageModel<T extends CyclopsMageEntity> extends class_5597<T>
 		if (state == CyclopsMageEntity.State.SPELLCASTING)
 		{
 			this.rightarm.field_3655 = 0.0F;
-			this.rightarm.field_3657 = -5.0F;
+			this.rightarm.field_3657 = 5.0F;
 			this.leftarm.field_3655 = 0.0F;
-			this.leftarm.field_3657 = 5.0F;
+			this.leftarm.field_3657 = -5.0F;
 			this.rightarm.field_3654 = class_3532.method_15362(ageInTicks * 0.6662F) * 0.25F;
 			this.leftarm.field_3654 = class_3532.method_15362(ageInTicks * 0.6662F) * 0.25F;
-			this.rightarm.field_3674 = 2.3561945F;
-			this.leftarm.field_3674 = -2.3561945F;
+			this.rightarm.field_3674 = -2.3561945F;
+			this.leftarm.field_3674 = 2.3561945F;
 			this.rightarm.field_3675 = 0.0F;
 			this.leftarm.field_3675 = 0.0F;
 		}

@@ -17,6 +17,7 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1676;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
+import net.minecraft.class_3218;
 import net.minecraft.class_3417;
 import net.minecraft.class_5132;
 import net.minecraft.class_5134;
@@ -81,22 +82,22 @@ public class CyclopsBeastEntity extends class_1588 implements class_8046 {
             player.method_5998(hand).method_7934(1);
 
             // 10% chance to tame the entity
-            if (this.method_59922().method_39332(1, 10) == 9) {
+            if (!this.method_37908().field_9236 && this.method_59922().method_39332(1, 10) == 9) {
                 this.setOwner(player);
 
                 // Play taming sound
                 this.method_56078(class_3417.field_19149);
-                // Spawn taming particles on the client
-                if (this.method_37908().field_9236){
+                // Send taming particles to the clients
+                if (this.method_37908() instanceof class_3218 serverWorld){
                     // 35 particles one block above the feet. Each drifts by a Gaussian sample
                     // times 0.02 per axis.
                     for (int i = 0; i < 35; i++) {
                         double velocityX = this.method_37908().method_8409().method_43059() * 0.02;
                         double velocityY = this.method_37908().method_8409().method_43059() * 0.02;
                         double velocityZ = this.method_37908().method_8409().method_43059() * 0.02;
-                        this.method_37908().method_8406(class_2398.field_11201,
+                        serverWorld.method_14199(class_2398.field_11201,
                                 this.method_23322(1.0), this.method_23319() + 1.0,
-                                this.method_23325(1.0), velocityX, velocityY, velocityZ);
+                                this.method_23325(1.0), 0, velocityX, velocityY, velocityZ, 1.0);
                     }
                 }
             }

@@ -220,7 +220,8 @@ public class CyclopsImposterEntity extends class_1314 {
             motionX = this.field_5974.method_43059() * 0.02;
             motionY = this.field_5974.method_43059() * 0.02;
             motionZ = this.field_5974.method_43059() * 0.02;
-            method_73183().method_8406(class_2398.field_11231, this.method_23322(1.0), this.method_23319(), this.method_23325(1.0), motionX, motionY, motionZ);
+            if (method_73183() instanceof class_3218 serverWorld) serverWorld.method_14199(class_2398.field_11231, this.method_23322(1.0), this.method_23319(), this.method_23325(1.0), 0, motionX, motionY, motionZ, 1.0);
+            else method_73183().method_8406(class_2398.field_11231, this.method_23322(1.0), this.method_23319(), this.method_23325(1.0), motionX, motionY, motionZ);
         }
     }
 

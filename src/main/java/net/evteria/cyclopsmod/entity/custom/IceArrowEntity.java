@@ -7,6 +7,7 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1937;
 import net.minecraft.class_2398;
 import net.minecraft.class_9381;
+import net.evteria.cyclopsmod.entity.ModEntities;
 import net.evteria.cyclopsmod.item.ModItems;
 
 import org.jetbrains.annotations.Nullable;
@@ -16,11 +17,11 @@ import org.jetbrains.annotations.Nullable;
  */
 public class IceArrowEntity extends class_1665 {
     public IceArrowEntity(class_1937 world, double x, double y, double z, class_1799 stack, @Nullable class_1799 shotFrom) {
-        super(class_1299.field_6122, x, y, z, world, stack, shotFrom);
+        super(ModEntities.ICE_ARROW, x, y, z, world, stack, shotFrom);
     }
 
     public IceArrowEntity(class_1937 world, class_1309 owner, class_1799 stack, @Nullable class_1799 shotFrom) {
-        super(class_1299.field_6122, owner, world, stack, shotFrom);
+        super(ModEntities.ICE_ARROW, owner, world, stack, shotFrom);
     }
 
     public IceArrowEntity(class_1299<? extends IceArrowEntity> entityEntityType, class_1937 world) {
@@ -55,7 +56,7 @@ public class IceArrowEntity extends class_1665 {
     }
 
     protected class_1799 method_57314() {
-        return new class_1799(ModItems.POISON_DART);
+        return new class_1799(ModItems.ICE_ARROW);
     }
 
     @Override

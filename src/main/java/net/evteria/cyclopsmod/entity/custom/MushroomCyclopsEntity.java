@@ -244,9 +244,9 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
     @Override
     public void method_5652(class_11372 nbt) {
         super.method_5652(nbt);
-        // Only the variant is saved. The hat state and regrowth timer start from constructor
-        // values after loading.
         nbt.method_71469("Type", this.getVariant().method_15434());
+        nbt.method_71472("HasHat", this.hasHat);
+        nbt.method_71465("TicksToRegrow", this.ticksToRegrow);
     }
 
     @Override
@@ -254,6 +254,8 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
         super.method_5749(nbt);
         // A missing "Type" key loads as red.
         this.setVariant(MushroomCyclopsEntity.Type.fromName(nbt.method_71428("Type", MushroomCyclopsEntity.Type.RED.name)));
+        this.hasHat = nbt.method_71433("HasHat", true);
+        this.ticksToRegrow = nbt.method_71424("TicksToRegrow", 0);
     }
 
     public void setVariant(@NotNull MushroomCyclopsEntity.Type type) {

@@ -1,5 +1,7 @@
 package net.evteria.cyclopsmod.entity.custom;
 
+import net.minecraft.class_11368;
+import net.minecraft.class_11372;
 import net.minecraft.class_1268;
 import net.minecraft.class_1269;
 import net.minecraft.class_1282;
@@ -113,6 +115,20 @@ public class PiglinCyclopsEntity extends CyclopesEntityParent {
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
         builder.method_56912(ADMIRING, false);
+    }
+
+    @Override
+    public void method_5749(class_11368 nbt) {
+        super.method_5749(nbt);
+        this.field_6011.method_12778(ADMIRING, nbt.method_71433("admiring", false));
+        this.admireAnimationTimeout = nbt.method_71424("admireAnimationTimeout", 20);
+    }
+
+    @Override
+    public void method_5652(class_11372 nbt) {
+        super.method_5652(nbt);
+        nbt.method_71472("admiring", this.isAdmiring());
+        nbt.method_71465("admireAnimationTimeout", this.admireAnimationTimeout);
     }
     @Override
     protected class_1269 method_5992(class_1657 player, class_1268 hand) {

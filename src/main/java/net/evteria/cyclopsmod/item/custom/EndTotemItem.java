@@ -28,7 +28,9 @@ public class EndTotemItem extends class_1792 {
         class_1309 livingEntity = user.method_49107();
 
         if(livingEntity != null) {
-            class_3218 serverWorld = (class_3218) user.method_37908();
+            if (!(user.method_37908() instanceof class_3218 serverWorld)) {
+                return class_1271.method_22427(stack);
+            }
             // The team is read once before the loop, and every spawned entity joins it when it is
             // non-null.
             class_268 team = user.method_5781();

@@ -46,8 +46,8 @@ public class PoisonDartItem extends class_1792 {
         }
 
         user.method_7259(class_3468.field_15372.method_14956(this));
-        itemStack.method_57008(1, user);
         user.method_7357().method_62835(itemStack, 20);
+        itemStack.method_57008(1, user);
         return class_1269.field_5812;
     }
 }

@@ -112,16 +112,16 @@ public class CyclopsMageModel  extends class_583<CyclopesWithAttackRenderState> 
 		CyclopsMageEntity.State cyclopsState = state.mageState;
 		if (cyclopsState == CyclopsMageEntity.State.SPELLCASTING) {
 			this.rightarm.field_3655 = 0.0F;
-			this.rightarm.field_3657 = -5.0F;
+			this.rightarm.field_3657 = 5.0F;
 			this.leftarm.field_3655 = 0.0F;
-			this.leftarm.field_3657 = 5.0F;
+			this.leftarm.field_3657 = -5.0F;
 			// Pitch swings between -0.25 and 0.25 rad, following the cosine of field_53328 times
 			// 0.6662.
 			this.rightarm.field_3654 = class_3532.method_15362(state.field_53328 * 0.6662F) * 0.25F;
 			this.leftarm.field_3654 = class_3532.method_15362(state.field_53328 * 0.6662F) * 0.25F;
 			// 2.3561945 rad is 135 degrees, and the opposite signs mirror the two arms.
-			this.rightarm.field_3674 = 2.3561945F;
-			this.leftarm.field_3674 = -2.3561945F;
+			this.rightarm.field_3674 = -2.3561945F;
+			this.leftarm.field_3674 = 2.3561945F;
 			this.rightarm.field_3675 = 0.0F;
 			this.leftarm.field_3675 = 0.0F;
 		}
