@@ -14,10 +14,8 @@ public class SavageCyclopesDataGenerator implements DataGeneratorEntrypoint {
     public void onInitializeDataGenerator(FabricDataGenerator fabricDataGenerator) {
         FabricDataGenerator.Pack pack = fabricDataGenerator.createPack();
 
-        // The casts pick the addProvider overload, because a bare constructor reference could
-        // match either factory type.
-        pack.addProvider((FabricDataGenerator.Pack.Factory) ModModelGenerator::new);
-        pack.addProvider((FabricDataGenerator.Pack.RegistryDependentFactory) ModRecipeGenerator::new);
+        pack.addProvider(ModModelGenerator::new);
+        pack.addProvider(ModRecipeGenerator::new);
     }
 
     @Override

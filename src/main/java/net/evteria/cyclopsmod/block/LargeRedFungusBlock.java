@@ -28,7 +28,7 @@ public class LargeRedFungusBlock extends class_2526 {
     public LargeRedFungusBlock(class_4970.class_2251 settings) {
         super(settings);
         // New blocks start unsquished, so the first touch bounces.
-        this.method_9590((class_2680)this.field_10647.method_11664().method_11657(SQUISHED, false));
+        this.method_9590(this.field_10647.method_11664().method_11657(SQUISHED, false));
     }
 
     protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
@@ -55,14 +55,14 @@ public class LargeRedFungusBlock extends class_2526 {
 
             // SQUISHED is set after every touch, bounced or not, so ongoing contact keeps taking
             // the super branch.
-            world.method_8501(pos, (class_2680)state.method_11657(SQUISHED, true));
+            world.method_8501(pos, state.method_11657(SQUISHED, true));
             world.method_64310(pos, SavageCyclopesBlocks.LARGE_RED_MUSHROOM, 10);
         }
     }
 
     protected void method_9588(class_2680 state, class_3218 world, class_2338 pos, class_5819 random) {
         // Clearing SQUISHED lets the next touch bounce again.
-        world.method_8501(pos, (class_2680) state.method_11657(SQUISHED, false));
+        world.method_8501(pos, state.method_11657(SQUISHED, false));
         super.method_9588(state, world, pos, random);
     }
 

@@ -74,10 +74,10 @@ public abstract class VillagerEntityMixin extends class_3988 implements class_40
                 // 35 particles placed within the entity's width, 1.0 above method_23319. Each
                 // velocity part is a random value scaled by 0.02.
                 for (int i = 0; i < 35; i++) {
-                    double speedX = this.method_73183().method_8409().method_43059() * (double) 0.02;
-                    double speedY = this.method_73183().method_8409().method_43059() * (double) 0.02;
-                    double speedZ = this.method_73183().method_8409().method_43059() * (double) 0.02;
-                    this.method_73183().method_8406(class_2398.field_11211, this.method_23322(1.0), this.method_23319() + (double) 1.0, this.method_23325(1.0), speedX, speedY, speedZ);
+                    double speedX = this.method_73183().method_8409().method_43059() * 0.02;
+                    double speedY = this.method_73183().method_8409().method_43059() * 0.02;
+                    double speedZ = this.method_73183().method_8409().method_43059() * 0.02;
+                    this.method_73183().method_8406(class_2398.field_11211, this.method_23322(1.0), this.method_23319() + 1.0, this.method_23325(1.0), speedX, speedY, speedZ);
                 }
             }
             // The same result is returned on both branches, so neither side runs the original

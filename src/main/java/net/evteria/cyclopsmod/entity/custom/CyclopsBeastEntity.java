@@ -68,7 +68,7 @@ public class CyclopsBeastEntity extends class_1588 implements class_8046 {
      */
     public static class_5132.class_5133 createCyclopsBeastAttributes() {
         return class_1308.method_26828()
-                .method_26868(class_5134.field_23719, (double) 0.3F)
+                .method_26868(class_5134.field_23719, 0.3F)
                 .method_26868(class_5134.field_23716, 70.0D)
                 .method_26868(class_5134.field_23721, 16.0D);
     }

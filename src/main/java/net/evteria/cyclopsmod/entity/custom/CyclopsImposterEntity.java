@@ -145,11 +145,11 @@ public class CyclopsImposterEntity extends class_1314 {
     }
 
     public boolean isCalm() {
-        return (Boolean) this.field_6011.method_12789(IS_CALM_DATA);
+        return this.field_6011.method_12789(IS_CALM_DATA);
     }
 
     public int getFakeProfession() {
-        return (Integer) this.field_6011.method_12789(FAKE_PROFESSION_DATA);
+        return this.field_6011.method_12789(FAKE_PROFESSION_DATA);
     }
 
     @Override

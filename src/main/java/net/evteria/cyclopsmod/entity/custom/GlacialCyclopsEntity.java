@@ -129,8 +129,7 @@ public class GlacialCyclopsEntity extends class_1588 {
             // Retaliation is a flat 4.0F whatever amount was dealt. It happens before super runs,
             // so the attacker is hit even if this mob then rejects the damage. The excluded type
             // stops reflected hits from bouncing back as fresh retaliation.
-            if (!damageSource.method_49708(class_8111.field_42330) && damageSource.method_5526() instanceof class_1309) {
-                class_1309 livingEntity = (class_1309)damageSource.method_5526();
+            if (!damageSource.method_49708(class_8111.field_42330) && damageSource.method_5526() instanceof class_1309 livingEntity) {
                 livingEntity.method_64397(world, this.method_48923().method_48818(this), 4.0F);
             }
 

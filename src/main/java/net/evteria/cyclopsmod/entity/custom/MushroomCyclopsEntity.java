@@ -41,7 +41,6 @@ import net.minecraft.class_5134;
 import net.minecraft.class_5147;
 import net.minecraft.class_5712;
 import net.minecraft.class_5819;
-import net.minecraft.class_6880;
 import net.minecraft.class_9109;
 import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesBlocks;
 
@@ -133,7 +132,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
         // Shearing works only while the hat is present. The shears are worn down on the server
         // only.
         if (itemStack.method_31574(class_1802.field_8868) && this.method_27072()) {
-            this.method_32875((class_6880) class_5712.field_28730, player);
+            this.method_32875(class_5712.field_28730, player);
             if (!this.method_73183().method_8608()) {
                 itemStack.method_71012(1, player, hand);
             }
@@ -142,8 +141,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
             // later. That is 6002 ticks, about five minutes.
             this.ticksToRegrow = 6000;
             this.hasHat = false;
-            if (this.method_73183() instanceof class_3218) {
-                class_3218 serverWorld = (class_3218)this.method_73183();
+            if (this.method_73183() instanceof class_3218 serverWorld) {
                 this.method_6636(serverWorld, class_3419.field_15248, itemStack);
             }
 
@@ -159,7 +157,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
             // The bounds are inclusive, giving 16 particles. They are spread ±2 blocks
             // horizontally and 0–3 blocks upward.
             for (int i = 0; i <= 15; i++) {
-                this.method_73183().method_8406(class_2398.field_11211, this.method_23317() + (double)this.method_59922().method_39332(-2, 2), this.method_23318() + (double)this.method_59922().method_39332(0, 3), this.method_23321() + (double)this.method_59922().method_39332(-2, 2), 1.0, 1.0, 1.0);
+                this.method_73183().method_8406(class_2398.field_11211, this.method_23317() + this.method_59922().method_39332(-2, 2), this.method_23318() + this.method_59922().method_39332(0, 3), this.method_23321() + this.method_59922().method_39332(-2, 2), 1.0, 1.0, 1.0);
             }
 
             return  class_1269.field_5812;
@@ -263,6 +261,6 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
     }
 
     public MushroomCyclopsEntity.Type getVariant() {
-        return MushroomCyclopsEntity.Type.fromName((String)this.field_6011.method_12789(TYPE));
+        return MushroomCyclopsEntity.Type.fromName(this.field_6011.method_12789(TYPE));
     }
 }

@@ -211,6 +211,6 @@ public class PiglinCyclopsEntity extends CyclopesEntityParent {
 
 
     public boolean isAdmiring() {
-        return (Boolean)this.field_6011.method_12789(ADMIRING);
+        return this.field_6011.method_12789(ADMIRING);
     }
 }

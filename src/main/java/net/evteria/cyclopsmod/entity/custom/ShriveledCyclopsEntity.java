@@ -80,7 +80,7 @@ public class ShriveledCyclopsEntity extends class_1588 {
 
     public static class_5132.class_5133 createCyclopsHuskAttributes() {
         // Speed 0.15, follow range 25, max health 15, attack damage 16.
-        return class_1588.method_26918().method_26868(class_5134.field_23719, (double)0.15F)
+        return class_1588.method_26918().method_26868(class_5134.field_23719, 0.15F)
                 .method_26868(class_5134.field_23717, 25.0D)
                 .method_26868(class_5134.field_23716, 15.0D)
                 .method_26868(class_5134.field_23721, 16.0D);

@@ -29,7 +29,7 @@ public class PoisonDartRenderer extends class_876<PoisonDartEntity, class_9999> 
         projectileEntityRenderState.field_53258 = persistentProjectileEntity.method_61415(partialTick);
         // Subtracting partialTick gives a fractional value between ticks; for example, field_7574
         // of 5 at partialTick 0.25 gives 4.75.
-        projectileEntityRenderState.field_53259 = (float)persistentProjectileEntity.field_7574 - partialTick;
+        projectileEntityRenderState.field_53259 = persistentProjectileEntity.field_7574 - partialTick;
     }
 
     @Override

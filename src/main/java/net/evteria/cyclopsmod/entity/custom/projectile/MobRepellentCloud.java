@@ -118,9 +118,7 @@ public class MobRepellentCloud extends class_1297 {
     @Override
     public void method_5773() {
         super.method_5773();
-        class_1937 world = this.method_73183();
-        if (world instanceof class_3218) {
-            class_3218 serverWorld = (class_3218)world;
+        if (this.method_73183() instanceof class_3218 serverWorld) {
             this.serverTick(serverWorld);
         } else {
             this.clientTick();
@@ -171,7 +169,7 @@ public class MobRepellentCloud extends class_1297 {
                             mobEntity.method_6092(new class_1293(SavageCyclopesMiscStuff.DAZED, 750, 0, false, false));
                         }
                         // flee from cloud center with speed 1.25
-                        class_243 away = mobEntity.method_73189().method_1020(this.method_73189()).method_1029().method_1021((double)20);
+                        class_243 away = mobEntity.method_73189().method_1020(this.method_73189()).method_1029().method_1021(20.0);
                         class_243 fleeToVec = mobEntity.method_73189().method_1019(away);
                         mobEntity.method_5942().method_6337(fleeToVec.field_1352, fleeToVec.field_1351, fleeToVec.field_1350, 1.25);
                     }
