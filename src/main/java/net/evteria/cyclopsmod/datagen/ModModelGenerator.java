@@ -121,7 +121,6 @@ public class ModModelGenerator extends FabricModelProvider {
      * item, so the back and front templates must not produce the same id.
      */
     public final class_2960 uploadOpenBundleModel(class_1792 item, class_4942 model, String textureSuffix, class_4915 itemModelGenerator) {
-        class_2960 identifier = class_4944.method_25863(item, textureSuffix);
-        return model.method_48525(item, class_4944.method_25895(identifier), itemModelGenerator.field_55246);
+        return model.method_48525(item, class_4944.method_25895(class_4944.method_25863(item, textureSuffix)), itemModelGenerator.field_55246);
     }
 }

@@ -35,15 +35,14 @@ public class CyclopsHeldItemFeatureRenderer<T extends class_1309, M extends clas
 
         // When both stacks are empty, nothing is pushed or drawn.
         if (!itemStack.method_7960() || !itemStack2.method_7960()) {
-            class_4587 matrixStack2 = matrixStack;
-            matrixStack2.method_22903();
+            matrixStack.method_22903();
             // This shift and the 1.25 scale sit inside one push, so both items get them; the pop
             // below restores the stack for later layers.
-            matrixStack2.method_46416(0f, 0f, -0.25f);
-            matrixStack2.method_22905(1.25f, 1.25f, 1.25f);
-            this.renderItem(livingEntity, itemStack2, class_811.field_4320, class_1306.field_6183, matrixStack2, vertexConsumerProvider, light);
-            this.renderItem(livingEntity, itemStack, class_811.field_4323, class_1306.field_6182, matrixStack2, vertexConsumerProvider, light);
-            matrixStack2.method_22909();
+            matrixStack.method_46416(0f, 0f, -0.25f);
+            matrixStack.method_22905(1.25f, 1.25f, 1.25f);
+            this.renderItem(livingEntity, itemStack2, class_811.field_4320, class_1306.field_6183, matrixStack, vertexConsumerProvider, light);
+            this.renderItem(livingEntity, itemStack, class_811.field_4323, class_1306.field_6182, matrixStack, vertexConsumerProvider, light);
+            matrixStack.method_22909();
         }
     }
 

@@ -82,8 +82,7 @@ public class GlacialCyclopsEntity extends class_1588 {
         // When the first check fails, the previous value is left as is.
         if (!this.method_5987() && class_5493.method_30955(this)) {
             boolean bl = ((class_3218) this.method_73183()).method_19503(this.method_24515());
-            class_1409 entityNavigation = (class_1409) this.method_5942();
-            entityNavigation.method_70687(bl);
+            ((class_1409) this.method_5942()).method_70687(bl);
         }
 
         super.method_5958(world);
@@ -101,9 +100,8 @@ public class GlacialCyclopsEntity extends class_1588 {
     @Override
     public class_1315 method_5943(class_5425 world, class_1266 difficulty, class_3730 spawnReason, @Nullable class_1315 entityData) {
         class_1315 spawnData = super.method_5943(world, difficulty, spawnReason, entityData);
-        class_1409 entityNavigation = (class_1409) this.method_5942();
         // At spawn the flag is forced to true. Later ticks may change it again.
-        entityNavigation.method_70687(true);
+        ((class_1409) this.method_5942()).method_70687(true);
         class_5819 random = world.method_8409();
         this.method_5964(random, difficulty);
         this.method_5984(world, random, difficulty);

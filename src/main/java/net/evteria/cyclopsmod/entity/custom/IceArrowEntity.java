@@ -63,7 +63,6 @@ public class IceArrowEntity extends class_1665 {
     protected void method_7450(class_1309 target) {
         // 600 frozen ticks last 30 seconds at 20 ticks per second.
         super.method_7450(target);
-        this.method_37225();
         // Freezes the hit target
         target.method_32317(600);
     }

@@ -81,7 +81,6 @@ public class CyclopsMageRenderer
 	protected void method_4042(CyclopesWithAttackRenderState state, class_4587 matrices) {
 		// 0.9375 is 15/16, which shrinks every axis by 6.25%. For example, a 29-unit arm draws as
 		// about 27.19 units.
-		float g = 0.9375F;
-		matrices.method_22905(g, g, g);
+		matrices.method_22905(0.9375F, 0.9375F, 0.9375F);
 	}
 }

@@ -43,7 +43,6 @@ public class MushroomCyclopsRenderer extends class_927<MushroomCyclopsEntity, Cy
 
     @Override
     protected void method_4042(CyclopesWithAttackRenderState state, class_4587 matrices) {
-        float f = 0.9375F; // 15/16
         matrices.method_22905(0.9375F, 0.9375F, 0.9375F);
     }
 }

@@ -67,7 +67,6 @@ public class PiglinCyclopsRenderer extends class_927<PiglinCyclopsEntity, Cyclop
 
     @Override
     protected void method_4042(CyclopesWithAttackRenderState state, class_4587 matrices) {
-        float f = 0.9375F; // 15/16
         matrices.method_22905(0.9375F, 0.9375F, 0.9375F);
     }
 }

@@ -44,7 +44,6 @@ public class IceArrowEntity extends class_1665 {
         // Base hit handling runs first, then 600 is passed to method_32317 on every hit, with no
         // check on the target.
         super.method_7450(target);
-        this.method_37225();
         target.method_32317(600);
     }
 

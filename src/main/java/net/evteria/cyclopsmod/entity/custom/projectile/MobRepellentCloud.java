@@ -1,6 +1,5 @@
 package net.evteria.cyclopsmod.entity.custom.projectile;
 
-import java.util.List;
 
 import net.minecraft.class_11368;
 import net.minecraft.class_11372;
@@ -157,8 +156,7 @@ public class MobRepellentCloud extends class_1297 {
                     return;
                 }
                 this.setRadius(f);
-                List<class_1309> list = this.method_73183().method_18467(class_1309.class, this.method_5829());
-                for (class_1309 livingEntity : list) {
+                for (class_1309 livingEntity : this.method_73183().method_18467(class_1309.class, this.method_5829())) {
                     // only hostile mobs of the tagged types (or iron golems) are repelled
                     if (!livingEntity.method_5864().method_20210(class_3483.field_46232) && !livingEntity.method_5864().method_20210(class_3483.field_48289) && livingEntity.method_5864() != class_1299.field_6046
                             || !(livingEntity instanceof class_1308 mobEntity)) {

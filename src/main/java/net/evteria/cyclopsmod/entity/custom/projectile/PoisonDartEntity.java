@@ -2,7 +2,6 @@ package net.evteria.cyclopsmod.entity.custom.projectile;
 
 import net.minecraft.class_1293;
 import net.minecraft.class_1294;
-import net.minecraft.class_1297;
 import net.minecraft.class_1299;
 import net.minecraft.class_1309;
 import net.minecraft.class_1665;
@@ -40,8 +39,7 @@ public class PoisonDartEntity extends class_1665 {
     private void spawnParticles(int amount) {
         class_1937 world = this.method_73183();
         for (int j = 0; j < amount; j++) {
-            int i = 16777215;
-            world.method_8406(class_9381.method_58256(class_2398.field_11226, i), this.method_23322(0.5), this.method_23319(), this.method_23325(0.5), 0.0, 0.0, 0.0);
+            world.method_8406(class_9381.method_58256(class_2398.field_11226, 16777215), this.method_23322(0.5), this.method_23319(), this.method_23325(0.5), 0.0, 0.0, 0.0);
         }
     }
 
@@ -54,10 +52,9 @@ public class PoisonDartEntity extends class_1665 {
     @Override
     protected void method_7450(class_1309 target) {
         super.method_7450(target);
-        class_1297 entity = this.method_37225();
         // Amplifier 4 is the fifth level of the effect, lasting 600. The source from method_37225
         // is passed so the effect is attributed to it.
-        target.method_37222(new class_1293(class_1294.field_5899, 600, 4), entity);
+        target.method_37222(new class_1293(class_1294.field_5899, 600, 4), this.method_37225());
     }
 
     @Override

@@ -40,9 +40,7 @@ public class UndeadRepellentEntity extends class_3857 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        this.method_73189();
-        class_1937 world = this.method_73183();
-        if (world instanceof class_3218 sWorld) {
+        if (this.method_73183() instanceof class_3218 sWorld) {
             // 2002: splash potion world event
             this.method_73183().method_20290(2002, this.method_24515(), 7890500);
             // The cloud spawns at the hit point, not the projectile's block position, and starts
