@@ -11,7 +11,6 @@ import net.minecraft.class_2526;
 import net.minecraft.class_2680;
 import net.minecraft.class_2689;
 import net.minecraft.class_2746;
-import net.minecraft.class_2769;
 import net.minecraft.class_3218;
 import net.minecraft.class_4970;
 import net.minecraft.class_5819;
@@ -24,7 +23,9 @@ import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesSounds;
  */
 public class LargeRedFungusBlock extends class_2526 {
 
-    public static final class_2746 SQUISHED;
+    // "squished" is the property name stored in block state data, so renaming it changes how
+    // saved states read.
+    public static final class_2746 SQUISHED = class_2746.method_11825("squished");
     public LargeRedFungusBlock(class_4970.class_2251 settings) {
         super(settings);
         // New blocks start unsquished, so the first touch bounces.
@@ -35,7 +36,7 @@ public class LargeRedFungusBlock extends class_2526 {
         super.method_9515(builder);
         // SQUISHED is added after the parent's properties, so the states keep every parent
         // property plus this flag.
-        builder.method_11667(new class_2769[]{SQUISHED});
+        builder.method_11667(SQUISHED);
     }
     @Override
     protected void method_9548(class_2680 state, class_1937 world, class_2338 pos, class_1297 entity, class_10774 handler, boolean flag) {
@@ -64,11 +65,5 @@ public class LargeRedFungusBlock extends class_2526 {
         // Clearing SQUISHED lets the next touch bounce again.
         world.method_8501(pos, state.method_11657(SQUISHED, false));
         super.method_9588(state, world, pos, random);
-    }
-
-    static {
-        // "squished" is the property name stored in block state data, so renaming it changes how
-        // saved states read.
-        SQUISHED = class_2746.method_11825("squished");
     }
 }

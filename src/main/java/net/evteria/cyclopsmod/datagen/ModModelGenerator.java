@@ -5,7 +5,6 @@ import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_10410;
 import net.minecraft.class_10432;
 import net.minecraft.class_10439;
-import net.minecraft.class_10451;
 import net.minecraft.class_10458;
 import net.minecraft.class_10490;
 import net.minecraft.class_1792;
@@ -104,9 +103,7 @@ public class ModModelGenerator extends FabricModelProvider {
         // every other display context always shows the closed model.
         itemModelGenerator.field_55245.method_75343(
                 item,
-                class_10410.method_65494(new class_10490(), baseModel, new class_10451.class_10452[]{
-                        class_10410.method_65497(class_811.field_4317, selectModel)
-                })
+                class_10410.method_65494(new class_10490(), baseModel, class_10410.method_65497(class_811.field_4317, selectModel))
         );
     }
 

@@ -106,6 +106,6 @@ public class SavageCyclopesItemGroups {
      * group above.
      */
     public static void initialize() {
-        SavageCyclopes.LOGGER.info("Registering SavageCyclopesItemGroups for " + "cyclopsmod");
+        SavageCyclopes.LOGGER.info("Registering SavageCyclopesItemGroups for cyclopsmod");
     }
 }

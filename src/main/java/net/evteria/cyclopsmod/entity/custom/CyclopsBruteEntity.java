@@ -47,7 +47,7 @@ public class CyclopsBruteEntity extends CyclopesEntityParent {
         this.field_6201.method_6277(4, new class_1366(this, 1.0, false));
         // The priority-1 goal gets class_3763 as its class list, and method_6318 is passed an
         // empty class array.
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[]{class_3763.class})).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         // class_3988 and class_1439 targets share the same priority value, and player targeting is
         // registered separately at 2.
@@ -68,13 +68,9 @@ public class CyclopsBruteEntity extends CyclopesEntityParent {
         return super.method_6049(effect);
     }
 
-    /**
-     * 0.3499999940395355 is float 0.35 widened to double. The other values are field_23717 12,
-     * field_23716 80 and field_23721 35.
-     */
     public static class_5132.class_5133 createCyclopsBruteAttributes() {
         return class_1588.method_26918()
-                .method_26868(class_5134.field_23719, 0.3499999940395355)
+                .method_26868(class_5134.field_23719, 0.35f)
                 .method_26868(class_5134.field_23717, 12.0)
                 .method_26868(class_5134.field_23716, 80.0)
                 .method_26868(class_5134.field_23721, 35.0);

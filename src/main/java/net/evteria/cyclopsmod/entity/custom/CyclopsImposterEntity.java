@@ -78,7 +78,7 @@ public class CyclopsImposterEntity extends class_1314 {
 
     public static class_5132.class_5133 createCyclopsImposterAttributes() {
         return class_1588.method_26918()
-                .method_26868(class_5134.field_23719, 0.3499999940395355)
+                .method_26868(class_5134.field_23719, 0.35f)
                 .method_26868(class_5134.field_23717, 12.0)
                 .method_26868(class_5134.field_23716, 45.0)
                 .method_26868(class_5134.field_23721, 15.0);
@@ -210,16 +210,12 @@ public class CyclopsImposterEntity extends class_1314 {
         // Only spawn and load set the flag back to true; nothing else in this class does.
         this.field_6011.method_12778(IS_CALM_DATA, false);
 
-        int i;
-        double motionX;
-        double motionY;
-        double motionZ;
         // Emits 25 particles per call, each with a random value times 0.02 as motion on every
         // axis.
-        for (i = 0; i < 25; ++i) {
-            motionX = this.field_5974.method_43059() * 0.02;
-            motionY = this.field_5974.method_43059() * 0.02;
-            motionZ = this.field_5974.method_43059() * 0.02;
+        for (int i = 0; i < 25; ++i) {
+            double motionX = this.field_5974.method_43059() * 0.02;
+            double motionY = this.field_5974.method_43059() * 0.02;
+            double motionZ = this.field_5974.method_43059() * 0.02;
             if (method_73183() instanceof class_3218 serverWorld) serverWorld.method_14199(class_2398.field_11231, this.method_23322(1.0), this.method_23319(), this.method_23325(1.0), 0, motionX, motionY, motionZ, 1.0);
             else method_73183().method_8406(class_2398.field_11231, this.method_23322(1.0), this.method_23319(), this.method_23325(1.0), motionX, motionY, motionZ);
         }

@@ -46,7 +46,7 @@ public class CyclopsMageEntity extends CyclopesEntityParent {
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(2, new HealGoal());
         this.field_6201.method_6277(3, new CastSpellGoal());
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[] {class_3763.class})).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_3988.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1439.class, true));

@@ -34,7 +34,7 @@ public class CyclopsOrdnanceEntity extends CyclopesEntityParent {
         super.method_5959();
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(4, new JungleFiendThrowKnivesAttackGoal(this));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[] {class_3763.class})).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_3988.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1439.class, true));

@@ -56,7 +56,7 @@ public class GlacialCyclopsEntity extends class_1588 {
         // so neither pre-empts the other.
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(4, new class_1366(this, 1.0, false));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[] {class_3763.class})).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_3988.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1439.class, true));

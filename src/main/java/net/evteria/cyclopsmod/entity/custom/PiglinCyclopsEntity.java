@@ -38,10 +38,7 @@ import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesItems;
  * getStackToDrop.
  */
 public class PiglinCyclopsEntity extends CyclopesEntityParent {
-    private static final class_2940<Boolean> ADMIRING;
-    static {
-        ADMIRING = class_2945.method_12791(PiglinCyclopsEntity.class, class_2943.field_13323);
-    }
+    private static final class_2940<Boolean> ADMIRING = class_2945.method_12791(PiglinCyclopsEntity.class, class_2943.field_13323);
     /**
      * Set to 40 whenever admiring starts, so this initial 20 is always overwritten before the
      * countdown.
@@ -81,7 +78,7 @@ public class PiglinCyclopsEntity extends CyclopesEntityParent {
 
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(4, new class_1366(this, 1.0, false));
-        this.field_6185.method_6277(1, (new class_1399(this, new Class[] {class_3763.class})).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_3988.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1439.class, true));

@@ -54,7 +54,7 @@ public class ShriveledCyclopsEntity extends class_1588 {
         this.field_6201.method_6277(4, new class_1366(this, 1.0D, false));
         // Lower numbers take precedence. Retaliation comes first, then players (2), then
         // class_3988 and class_1439 together (3), and class_1429 last (4).
-        this.field_6185.method_6277(1, new class_1399(this, new Class[]{class_3763.class}).method_6318(new Class[0]));
+        this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_3988.class, true));
         this.field_6185.method_6277(3, new class_1400(this, class_1439.class, true));

@@ -146,7 +146,6 @@ public class MobRepellentCloud extends class_1297 {
     }
 
     private void serverTick(class_3218 world) {
-            // --- Cloud Lifecycle ---
             if (this.field_6012 % 5 == 0) {
                 // Every fifth tick the radius drops by 0.1. From 3.0 that takes about 25 steps,
                 // roughly 125 ticks, before the cloud is removed below 0.5.
