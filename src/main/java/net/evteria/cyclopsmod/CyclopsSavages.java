@@ -61,7 +61,7 @@ public class CyclopsSavages implements ModInitializer {
 		FabricDefaultAttributeRegistry.register(ModEntities.CYCLOPS_MAGE, CyclopsMageEntity.createCyclopsMageAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.PIGLIN_CYCLOPS, PiglinCyclopsEntity.createPiglinCyclopsBruteAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.MUSHROOM_CYCLOPS, MushroomCyclopsEntity.createIllagerBruteAttributes());
-		FabricDefaultAttributeRegistry.register(ModEntities.CYCLOPS_ORDNANCE, CyclopsOrdnanceEntity.createJungleFiendAttirbutes());
+		FabricDefaultAttributeRegistry.register(ModEntities.CYCLOPS_ORDNANCE, CyclopsOrdnanceEntity.createJungleFiendAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.SHRIVELED_CYCLOPS, ShriveledCyclopsEntity.createCyclopsHuskAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.CYCLOPS_IMPOSTER, CyclopsImposterEntity.createCyclopsImposterAttributes());
 		FabricDefaultAttributeRegistry.register(ModEntities.CYCLOPS_BEAST, CyclopsBeastEntity.createCyclopsBeastAttributes());

@@ -54,7 +54,7 @@ public class SavageCyclopes implements ModInitializer {
         // already gone through it.
         FabricDefaultAttributeRegistry.register(SavageCyclopesEntities.CYCLOPS_BRUTE, CyclopsBruteEntity.createCyclopsBruteAttributes());
 
-        FabricDefaultAttributeRegistry.register(SavageCyclopesEntities.CYCLOPS_ORDNANCE, CyclopsOrdnanceEntity.createJungleFiendAttirbutes());
+        FabricDefaultAttributeRegistry.register(SavageCyclopesEntities.CYCLOPS_ORDNANCE, CyclopsOrdnanceEntity.createJungleFiendAttributes());
 
         FabricDefaultAttributeRegistry.register(SavageCyclopesEntities.GLACIAL_CYCLOPS, GlacialCyclopsEntity.createGlacialCyclopsAttributes());
 

@@ -81,7 +81,7 @@ public class RegistererParentClass {
     /**
      * Builds a key only; nothing is registered here.
      */
-    public static class_5321<class_9793>registerJukeboxSong(String name) {
+    public static class_5321<class_9793>createJukeboxSongKey(String name) {
         return class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("cyclopsmod", name));
     }
 
@@ -153,7 +153,7 @@ public class RegistererParentClass {
     /**
      * Builds a key only; nothing is registered here.
      */
-    public static class_5321<class_1887> registerEnchantment(String id) {
+    public static class_5321<class_1887> createEnchantmentKey(String id) {
         return class_5321.method_29179(class_7924.field_41265, class_2960.method_60655("cyclopsmod", id));
     }
 

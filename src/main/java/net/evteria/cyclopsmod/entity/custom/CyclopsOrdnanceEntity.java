@@ -43,7 +43,7 @@ public class CyclopsOrdnanceEntity extends CyclopesEntityParent {
         this.field_6201.method_6277(10, new class_1361(this, class_1308.class, 8.0F));
     }
 
-    public static class_5132.class_5133 createJungleFiendAttirbutes() {
+    public static class_5132.class_5133 createJungleFiendAttributes() {
         return class_1588.method_26918()
                 .method_26868(class_5134.field_23719, 0.3)
                 .method_26868(class_5134.field_23717, 16.0)

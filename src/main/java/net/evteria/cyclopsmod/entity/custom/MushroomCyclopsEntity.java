@@ -92,11 +92,11 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
     }
 
     public void method_5800(class_3218 world, class_1538 lightning) {
-        UUID uUID = lightning.method_5667();
+        UUID uuid = lightning.method_5667();
         // The first strike always swaps, because equals(null) is false.
-        if (!uUID.equals(this.lightningId)) {
+        if (!uuid.equals(this.lightningId)) {
             this.setVariant(this.getVariant() == MushroomCyclopsEntity.Type.RED ? MushroomCyclopsEntity.Type.BROWN : MushroomCyclopsEntity.Type.RED);
-            this.lightningId = uUID;
+            this.lightningId = uuid;
             this.method_5783(class_3417.field_18266, 2.0F, 1.0F);
         }
     }
@@ -175,9 +175,9 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
             this.method_73183().method_8649(new class_1542(this.method_73183(), this.method_23317(), this.method_23323(1.0), this.method_23321(), new class_1799(this.getVariant().small_mushroom)));
 
             // 3 plus 0–3 gives 3 to 6 experience.
-            int i = 3 + this.field_5974.method_43048(4);
+            int experience = 3 + this.field_5974.method_43048(4);
 
-            this.method_73183().method_8649(new class_1303(this.method_73183(), this.method_23317(), this.method_23318() + 0.5, this.method_23321(), i));
+            this.method_73183().method_8649(new class_1303(this.method_73183(), this.method_23317(), this.method_23318() + 0.5, this.method_23321(), experience));
         }
     }
 
@@ -205,7 +205,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
             this.small_mushroom = small_mushroom;
         }
 
-        public class_1792 getMushroomState() {
+        public class_1792 getMushroom() {
             return this.mushroom;
         }
         public String method_15434() {

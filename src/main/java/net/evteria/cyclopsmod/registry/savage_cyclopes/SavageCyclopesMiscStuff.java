@@ -44,12 +44,12 @@ public class SavageCyclopesMiscStuff extends RegistererParentClass {
 				-1.0, class_1322.class_1323.field_6331));
 
 	// Enchantments
-	public static final class_5321<class_1887> BLUDGEONING = registerEnchantment("bludgeoning");
+	public static final class_5321<class_1887> BLUDGEONING = createEnchantmentKey("bludgeoning");
 	/**
 	 * Like BLUDGEONING, this field holds a class_5321 key, not an enchantment value.
 	 */
-	public static final class_5321<class_1887> MOBILITY = registerEnchantment("mobility");
-	public static final class_5321<class_1887> TROPIC_THUNDER = registerEnchantment("tropic_thunder");
+	public static final class_5321<class_1887> MOBILITY = createEnchantmentKey("mobility");
+	public static final class_5321<class_1887> TROPIC_THUNDER = createEnchantmentKey("tropic_thunder");
 
 	// Data Components
 	public static final class_9331<LargeBundleContentsComponent> LARGE_BUNDLE_CONTENTS = registerComponent("large_bundle_contents",

@@ -19,9 +19,9 @@ public class SavageCyclopesSounds extends RegistererParentClass {
 	/**
 	 * "gilded" is both a sound event id and a song id. SavageCyclopesItems reads the _KEY fields.
 	 */
-	public static final class_5321<class_9793> MUSIC_DISC_GILDED_KEY = registerJukeboxSong("gilded");
+	public static final class_5321<class_9793> MUSIC_DISC_GILDED_KEY = createJukeboxSongKey("gilded");
 	public static final class_3414 MUSIC_DISC_TUNDRA = registerSoundEvent("tundra");
-	public static final class_5321<class_9793> MUSIC_DISC_TUNDRA_KEY = registerJukeboxSong("tundra");
+	public static final class_5321<class_9793> MUSIC_DISC_TUNDRA_KEY = createJukeboxSongKey("tundra");
 
 	public static void initialize() {
 		SavageCyclopes.LOGGER.info("Registering SavageCyclopesSounds for cyclopsmod");
