@@ -86,19 +86,19 @@ public class SavageCyclopesItemGroups {
      */
     private static void addMaxLevelEnchantedBooks(class_1761.class_7704 entries, class_7225<class_1887> registryWrapper, class_1761.class_7705 stackVisibility) {
         // Bludgeoning Enchantment
-        class_1799 itemStack1 = new class_1799(class_1802.field_8598);
-        itemStack1.method_7978(registryWrapper.method_46747(SavageCyclopesMiscStuff.BLUDGEONING), 1);
-        entries.method_45420(itemStack1);
+        class_1799 bludgeoningBook = new class_1799(class_1802.field_8598);
+        bludgeoningBook.method_7978(registryWrapper.method_46747(SavageCyclopesMiscStuff.BLUDGEONING), 1);
+        entries.method_45420(bludgeoningBook);
 
         // Tropic Thunder Enchantment
-        class_1799 itemStack2 = new class_1799(class_1802.field_8598);
-        itemStack2.method_7978(registryWrapper.method_46747(SavageCyclopesMiscStuff.TROPIC_THUNDER), 3);
-        entries.method_45420(itemStack2);
+        class_1799 tropicThunderBook = new class_1799(class_1802.field_8598);
+        tropicThunderBook.method_7978(registryWrapper.method_46747(SavageCyclopesMiscStuff.TROPIC_THUNDER), 3);
+        entries.method_45420(tropicThunderBook);
 
         // Mobility Enchantment
-        class_1799 itemStack3 = new class_1799(class_1802.field_8598);
-        itemStack3.method_7978(registryWrapper.method_46747(SavageCyclopesMiscStuff.MOBILITY), 3);
-        entries.method_45420(itemStack3);
+        class_1799 mobilityBook = new class_1799(class_1802.field_8598);
+        mobilityBook.method_7978(registryWrapper.method_46747(SavageCyclopesMiscStuff.MOBILITY), 3);
+        entries.method_45420(mobilityBook);
     }
 
     /**

@@ -29,9 +29,9 @@ public class CyclopsHeldItemFeatureRenderer<T extends class_1309, M extends clas
     public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light, T livingEntity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float tickDelta) {
         // Whichever hand is main, itemStack2 ends up as the stack for the field_6183 arm and
         // itemStack as the one for field_6182.
-        boolean bl = livingEntity.method_6068() == class_1306.field_6183;
-        class_1799 itemStack = bl ? livingEntity.method_6079() : livingEntity.method_6047();
-        class_1799 itemStack2 = bl ? livingEntity.method_6047() : livingEntity.method_6079();
+        boolean rightHanded = livingEntity.method_6068() == class_1306.field_6183;
+        class_1799 itemStack = rightHanded ? livingEntity.method_6079() : livingEntity.method_6047();
+        class_1799 itemStack2 = rightHanded ? livingEntity.method_6047() : livingEntity.method_6079();
 
         // When both stacks are empty, nothing is pushed or drawn.
         if (!itemStack.method_7960() || !itemStack2.method_7960()) {
@@ -56,11 +56,11 @@ public class CyclopsHeldItemFeatureRenderer<T extends class_1309, M extends clas
             this.method_17165().method_2803(arm, matrices);
             matrices.method_22907(class_7833.field_40714.rotationDegrees(-90.0f));
             matrices.method_22907(class_7833.field_40716.rotationDegrees(180.0f));
-            boolean bl = arm == class_1306.field_6182;
+            boolean leftArm = arm == class_1306.field_6182;
             // The x offset is -1/16 (-0.0625) for the field_6182 arm and +1/16 otherwise,
             // mirroring the item between sides.
-            matrices.method_46416((float)(bl ? -1 : 1) / 16.0f, 0.125f, -0.625f);
-            this.heldItemRenderer.method_3233(entity, stack, transformationMode, bl, matrices, vertexConsumers, light);
+            matrices.method_46416((float)(leftArm ? -1 : 1) / 16.0f, 0.125f, -0.625f);
+            this.heldItemRenderer.method_3233(entity, stack, transformationMode, leftArm, matrices, vertexConsumers, light);
             matrices.method_22909();
         }
     }

@@ -81,8 +81,8 @@ public class GlacialCyclopsEntity extends class_1588 {
         // This is re-evaluated every tick so the navigation flag follows the current position.
         // When the first check fails, the previous value is left as is.
         if (!this.method_5987() && class_5493.method_30955(this)) {
-            boolean bl = ((class_3218) this.method_73183()).method_19503(this.method_24515());
-            ((class_1409) this.method_5942()).method_70687(bl);
+            boolean nearRaid = ((class_3218) this.method_73183()).method_19503(this.method_24515());
+            ((class_1409) this.method_5942()).method_70687(nearRaid);
         }
 
         super.method_5958(world);

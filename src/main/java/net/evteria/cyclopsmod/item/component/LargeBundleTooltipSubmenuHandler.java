@@ -94,11 +94,11 @@ public class LargeBundleTooltipSubmenuHandler implements class_9930 {
         if (client.method_1562() == null || selectedItemIndex >= LargeBundleItem.getNumberOfStacksShown(stack)) {
             return;
         }
-        class_634 player = client.method_1562();
+        class_634 networkHandler = client.method_1562();
         // The local stack is updated first, so the client shows the new selection without waiting
         // for a reply.
         LargeBundleItem.setSelectedStackIndex(stack, selectedItemIndex);
-        player.method_52787(new class_9837(slotId, selectedItemIndex));
+        networkHandler.method_52787(new class_9837(slotId, selectedItemIndex));
     }
 
     public void reset(class_1799 stack, int slotId) {

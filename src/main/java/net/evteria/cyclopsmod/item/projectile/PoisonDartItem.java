@@ -26,9 +26,9 @@ public class PoisonDartItem extends class_1792 {
         if (!world.method_8608()) {
             // The pitch is 0.4 / (r × 0.4 + 0.8): r of 0 gives 0.5, and r of 1 gives about 0.33.
             world.method_43128(null, user.method_23317(), user.method_23318(), user.method_23321(), class_3417.field_14600, class_3419.field_15254,0.5F, 0.4F / (world.method_8409().method_43057() * 0.4F + 0.8F));
-            PoisonDartEntity arrow = new PoisonDartEntity(SavageCyclopesEntities.POISON_DART, world);
+            PoisonDartEntity dart = new PoisonDartEntity(SavageCyclopesEntities.POISON_DART, world);
             // The dart starts 2 blocks above the user's y, not at the user's own height.
-            arrow.method_5814(user.method_23317(), user.method_23318() + 2, user.method_23321());
+            dart.method_5814(user.method_23317(), user.method_23318() + 2, user.method_23321());
 
             float yaw = user.method_36454();
             float pitch = user.method_36455();
@@ -41,8 +41,8 @@ public class PoisonDartItem extends class_1792 {
             double motionZ = class_3532.method_15362(yaw / 180 * (float) Math.PI) * class_3532.method_15362(pitch / 180 * (float) Math.PI) * velocity;
             double motionY = -class_3532.method_15374((pitch) / 180 * (float) Math.PI) * velocity;
 
-            arrow.method_60491(new class_243(motionX, motionY, motionZ));
-            user.method_73183().method_8649(arrow);
+            dart.method_60491(new class_243(motionX, motionY, motionZ));
+            user.method_73183().method_8649(dart);
         }
 
         user.method_7259(class_3468.field_15372.method_14956(this));

@@ -22,7 +22,7 @@ public class CyclopsBruteRenderer extends class_927<CyclopsBruteEntity, Cyclopes
 		// -0.2, -0.4); otherwise they move by (0, 0.4, 0).
 		this.method_4046(new class_989<>(this) {
 			@Override
-			public void method_17162(class_4587 matrixStack, class_11659 orderedRenderCommandQueue, int light, CyclopesWithAttackRenderState armedEntityRenderState, float tickDelta, float partialTick) {
+			public void method_17162(class_4587 matrixStack, class_11659 orderedRenderCommandQueue, int light, CyclopesWithAttackRenderState armedEntityRenderState, float limbAngle, float limbDistance) {
 				// The push here and the pop after super must stay paired, or the offset would
 				// carry into every layer drawn afterward.
 				matrixStack.method_22903();
@@ -31,22 +31,22 @@ public class CyclopsBruteRenderer extends class_927<CyclopsBruteEntity, Cyclopes
 				} else {
 					matrixStack.method_22904(0, 0.4, 0);
 				}
-				super.method_17162(matrixStack, orderedRenderCommandQueue, light, armedEntityRenderState, tickDelta, partialTick);
+				super.method_17162(matrixStack, orderedRenderCommandQueue, light, armedEntityRenderState, limbAngle, limbDistance);
 				matrixStack.method_22909();
 			}
 		});
 	}
 
 	@Override
-	public void method_62355(CyclopsBruteEntity livingEntity, CyclopesWithAttackRenderState cyclopesWithAttackState, float f) {
+	public void method_62355(CyclopsBruteEntity livingEntity, CyclopesWithAttackRenderState cyclopesWithAttackState, float tickDelta) {
 		// super runs first so the base fields are filled before the cyclops-specific ones are set.
-		super.method_62355(livingEntity, cyclopesWithAttackState, f);
+		super.method_62355(livingEntity, cyclopesWithAttackState, tickDelta);
         cyclopesWithAttackState.attacking = livingEntity.method_6510();
 		// mainArm and handSwingProgress feed the model's second attack pose; only this renderer
 		// writes them.
 		cyclopesWithAttackState.mainArm = livingEntity.method_6068();
-        cyclopesWithAttackState.handSwingProgress = livingEntity.method_6055(f);
-		class_10426.method_65577(livingEntity, cyclopesWithAttackState, this.field_55298, f);
+        cyclopesWithAttackState.handSwingProgress = livingEntity.method_6055(tickDelta);
+		class_10426.method_65577(livingEntity, cyclopesWithAttackState, this.field_55298, tickDelta);
 	}
 
     @Override

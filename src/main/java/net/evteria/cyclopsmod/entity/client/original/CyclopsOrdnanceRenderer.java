@@ -14,10 +14,10 @@ public class CyclopsOrdnanceRenderer extends class_927<CyclopsOrdnanceEntity, Cy
 	}
 
 	@Override
-	public void method_62355(CyclopsOrdnanceEntity livingEntity, CyclopesWithAttackRenderState cyclopesWithAttackState, float f) {
+	public void method_62355(CyclopsOrdnanceEntity livingEntity, CyclopesWithAttackRenderState cyclopesWithAttackState, float tickDelta) {
 		// super first, then only attacking and the throw animation are set. Arm and swing fields
 		// keep their defaults for this entity.
-		super.method_62355(livingEntity, cyclopesWithAttackState, f);
+		super.method_62355(livingEntity, cyclopesWithAttackState, tickDelta);
         cyclopesWithAttackState.attacking = livingEntity.method_6510();
 		// Syncs the render-side animation state with the entity's attackAnimationState each frame.
 		cyclopesWithAttackState.throwKnivesAnimationState.method_61401(livingEntity.attackAnimationState);

@@ -172,7 +172,7 @@ public class GlacialCyclopsModel extends class_583<CyclopesWithAttackRenderState
      */
     public void method_2803(class_10017 state, class_1306 arm, class_4587 matrices) {
         this.field_54014.method_22703(matrices);
-        class_630 armFR = (arm == class_1306.field_6182) ? this.leftarm : this.rightarm;
-        armFR.method_22703(matrices);
+        class_630 modelPart = (arm == class_1306.field_6182) ? this.leftarm : this.rightarm;
+        modelPart.method_22703(matrices);
     }
 }

@@ -20,8 +20,8 @@ public class GlacialCyclopsRenderer extends class_927<GlacialCyclopsEntity, Cycl
         // otherwise (0, 0.4, 0).
         this.method_4046(new class_989<CyclopesWithAttackRenderState, GlacialCyclopsModel>(this) {
             @Override
-            public void method_17162(class_4587 matrixStack, class_11659 orderedRenderCommandQueue, int i,
-                               CyclopesWithAttackRenderState armedEntityRenderState, float f, float g) {
+            public void method_17162(class_4587 matrixStack, class_11659 orderedRenderCommandQueue, int light,
+                               CyclopesWithAttackRenderState armedEntityRenderState, float limbAngle, float limbDistance) {
                 // The push here and the pop after the super call must stay paired, so the offset
                 // does not leak into later layers.
                 matrixStack.method_22903();
@@ -31,21 +31,21 @@ public class GlacialCyclopsRenderer extends class_927<GlacialCyclopsEntity, Cycl
                     matrixStack.method_22904(0.0, 0.4, 0.0);
                 }
 
-                super.method_17162(matrixStack, orderedRenderCommandQueue, i, armedEntityRenderState, f, g);
+                super.method_17162(matrixStack, orderedRenderCommandQueue, light, armedEntityRenderState, limbAngle, limbDistance);
                 matrixStack.method_22909();
             }
         });
     }
 
     @Override
-    public void method_62355(GlacialCyclopsEntity livingEntity, CyclopesWithAttackRenderState state, float f) {
+    public void method_62355(GlacialCyclopsEntity livingEntity, CyclopesWithAttackRenderState state, float tickDelta) {
         // The base state is filled first. The attack fields set next are in place before
         // class_10426.method_65577 runs with the same state.
-        super.method_62355(livingEntity, state, f);
+        super.method_62355(livingEntity, state, tickDelta);
         state.attacking = livingEntity.method_6510();
         state.mainArm = livingEntity.method_6068();
-        state.handSwingProgress = livingEntity.method_6055(f);
-        class_10426.method_65577(livingEntity, state, this.field_55298, f);
+        state.handSwingProgress = livingEntity.method_6055(tickDelta);
+        class_10426.method_65577(livingEntity, state, this.field_55298, tickDelta);
     }
 
     @Override

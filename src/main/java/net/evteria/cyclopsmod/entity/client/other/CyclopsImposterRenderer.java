@@ -33,10 +33,10 @@ public class CyclopsImposterRenderer  extends class_927<CyclopsImposterEntity, C
 	}
 
 	@Override
-	public void method_62355(CyclopsImposterEntity livingEntity, CyclopesWithAttackRenderState state, float f) {
+	public void method_62355(CyclopsImposterEntity livingEntity, CyclopesWithAttackRenderState state, float tickDelta) {
 		// super runs first, then the three fields the model and the texture choice read. These are
 		// copied from the entity every frame.
-		super.method_62355(livingEntity, state, f);
+		super.method_62355(livingEntity, state, tickDelta);
 
 		state.isCalm = livingEntity.isCalm();
 		state.attacking = livingEntity.method_6510();

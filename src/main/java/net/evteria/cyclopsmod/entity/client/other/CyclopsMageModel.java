@@ -128,11 +128,11 @@ public class CyclopsMageModel  extends class_583<CyclopesWithAttackRenderState> 
 
 		// HEALING and CROSSED show the folded part. Any other state, including SPELLCASTING or
 		// null, shows the free arms.
-		boolean bl = cyclopsState == CyclopsMageEntity.State.HEALING ||
+		boolean armsCrossed = cyclopsState == CyclopsMageEntity.State.HEALING ||
 				cyclopsState == CyclopsMageEntity.State.CROSSED;
-		this.arms.field_3665 = bl;
-		this.leftarm.field_3665 = !bl;
-		this.rightarm.field_3665 = !bl;
+		this.arms.field_3665 = armsCrossed;
+		this.leftarm.field_3665 = !armsCrossed;
+		this.rightarm.field_3665 = !armsCrossed;
 	}
 
 	private void setHeadAngles(float headYaw, float headPitch) {

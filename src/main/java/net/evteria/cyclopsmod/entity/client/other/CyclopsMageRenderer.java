@@ -27,10 +27,10 @@ public class CyclopsMageRenderer
 					public void method_17162(
 							class_4587 matrixStack,
 							class_11659 orderedRenderCommandQueue,
-							int i,
+							int light,
 							CyclopesWithAttackRenderState armedEntityRenderState,
-							float f,
-							float g
+							float limbAngle,
+							float limbDistance
 					) {
 
 						// The push/pop pair limits the (0.1, -0.4, 0.1) shift and the -90 degree
@@ -39,7 +39,7 @@ public class CyclopsMageRenderer
 						matrixStack.method_22903();
 						matrixStack.method_46416(0.1F, -0.4F, 0.1F);
 						matrixStack.method_22907(class_7833.field_40714.rotationDegrees(-90.0F));
-						super.method_17162(matrixStack, orderedRenderCommandQueue, i, armedEntityRenderState, f, g);
+						super.method_17162(matrixStack, orderedRenderCommandQueue, light, armedEntityRenderState, limbAngle, limbDistance);
 						matrixStack.method_22909();
 					}
 				}
@@ -52,17 +52,17 @@ public class CyclopsMageRenderer
 	}
 
 	@Override
-	public void method_62355(CyclopsMageEntity livingEntity, CyclopesWithAttackRenderState state, float f) {
+	public void method_62355(CyclopsMageEntity livingEntity, CyclopesWithAttackRenderState state, float tickDelta) {
 		// mageState is set before super, and the arm fields after it. The later writes override
 		// anything super stores in those same fields.
 		state.mageState = livingEntity.getState();
-		super.method_62355(livingEntity, state, f);
+		super.method_62355(livingEntity, state, tickDelta);
 		state.attacking = livingEntity.method_6510();
 		state.mainArm = livingEntity.method_6068();
-		state.handSwingProgress = livingEntity.method_6055(f);
+		state.handSwingProgress = livingEntity.method_6055(tickDelta);
 		// Called last, once attacking, mainArm and handSwingProgress already hold this frame's
 		// values.
-		class_10426.method_65577(livingEntity, state, this.field_55298, f);
+		class_10426.method_65577(livingEntity, state, this.field_55298, tickDelta);
 
 	}
 

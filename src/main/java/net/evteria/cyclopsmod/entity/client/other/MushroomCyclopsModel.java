@@ -171,9 +171,9 @@ public class MushroomCyclopsModel extends class_583<CyclopesWithAttackRenderStat
         // Applied after the head angles, so any head movement in the walk layers on top of the
         // clamped look direction.
         this.walkingAnimation.method_71981(state.field_53450, state.field_53451, 2F, 2.5f);
-        MushroomCyclopsEntity.State cylcopsState = state.mushroomState;
+        MushroomCyclopsEntity.State cyclopsState = state.mushroomState;
         // mushrooms are only shown while the cyclops is not sheared
-        boolean unsheared = (cylcopsState == MushroomCyclopsEntity.State.UN_SHEARED);
+        boolean unsheared = (cyclopsState == MushroomCyclopsEntity.State.UN_SHEARED);
         // Visibility is written both ways on every call. If only false were written, one sheared
         // cyclops would hide the mushrooms on all the others drawn with this shared model.
         this.mushroom.field_3665 = unsheared;

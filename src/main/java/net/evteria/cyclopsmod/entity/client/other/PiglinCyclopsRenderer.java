@@ -19,7 +19,7 @@ public class PiglinCyclopsRenderer extends class_927<PiglinCyclopsEntity, Cyclop
         // must be filled before rendering.
         this.method_4046(new class_989<CyclopesWithAttackRenderState, PiglinCyclopsModel>(this) {
             @Override
-            public void method_17162(class_4587 matrixStack, class_11659 orderedRenderCommandQueue, int light, CyclopesWithAttackRenderState armedEntityRenderState, float tickDelta, float animationProgress) {
+            public void method_17162(class_4587 matrixStack, class_11659 orderedRenderCommandQueue, int light, CyclopesWithAttackRenderState armedEntityRenderState, float limbAngle, float limbDistance) {
                 // The push/pop pair keeps this translation from leaking into later features that
                 // share the matrix stack.
                 matrixStack.method_22903();
@@ -30,7 +30,7 @@ public class PiglinCyclopsRenderer extends class_927<PiglinCyclopsEntity, Cyclop
                 } else {
                     matrixStack.method_22904(0.0, 0.4, 0.0);
                 }
-                super.method_17162(matrixStack, orderedRenderCommandQueue, light, armedEntityRenderState, tickDelta, animationProgress);
+                super.method_17162(matrixStack, orderedRenderCommandQueue, light, armedEntityRenderState, limbAngle, limbDistance);
                 matrixStack.method_22909();
             }
         });

@@ -24,8 +24,8 @@ public class IceArrowEntity extends class_1665 {
         super(SavageCyclopesEntities.ICE_ARROW, owner, world, stack, shotFrom);
     }
 
-    public IceArrowEntity(class_1299<? extends IceArrowEntity> entityEntityType, class_1937 world) {
-        super(entityEntityType, world);
+    public IceArrowEntity(class_1299<? extends IceArrowEntity> entityType, class_1937 world) {
+        super(entityType, world);
     }
 
     @Override

@@ -63,11 +63,11 @@ public class MobRepellentCloud extends class_1297 {
     public void method_18382() {
         // Position is saved and restored around the size recalculation so resizing keeps the cloud
         // centred where it was.
-        double d = this.method_23317();
-        double e = this.method_23318();
-        double f = this.method_23321();
+        double x = this.method_23317();
+        double y = this.method_23318();
+        double z = this.method_23321();
         super.method_18382();
-        this.method_5814(d, e, f);
+        this.method_5814(x, y, z);
     }
 
     public float getRadius() {
@@ -125,22 +125,22 @@ public class MobRepellentCloud extends class_1297 {
     }
 
     private void clientTick() {
-        float f = this.getRadius();
+        float radius = this.getRadius();
         // A random boolean gates each tick's particles, so they appear on only some ticks.
         if (!this.field_5974.method_43056()) {
             // About one particle per unit of disc area: radius 3 gives pi*9 = 28.27, rounded to
             // 29.
-            int i = class_3532.method_15386((float)Math.PI * f * f);
+            int particleCount = class_3532.method_15386((float)Math.PI * radius * radius);
 
-            for (int j = 0; j < i; j++) {
-                float h = this.field_5974.method_43057() * ((float)Math.PI * 2);
+            for (int i = 0; i < particleCount; i++) {
+                float angle = this.field_5974.method_43057() * ((float)Math.PI * 2);
                 // Scaling the square root of a random fraction by the radius spreads points evenly
                 // over the disc instead of bunching them at the centre.
-                float k = class_3532.method_15355(this.field_5974.method_43057()) * f;
-                double d = this.method_23317() + class_3532.method_15362(h) * k;
-                double e = this.method_23318();
-                double l = this.method_23321() + class_3532.method_15374(h) * k;
-                this.method_73183().method_8494(class_9381.method_58256(class_2398.field_11226, 7890500), d, e, l, 0.0, 0.0, 0.0);
+                float distance = class_3532.method_15355(this.field_5974.method_43057()) * radius;
+                double x = this.method_23317() + class_3532.method_15362(angle) * distance;
+                double y = this.method_23318();
+                double z = this.method_23321() + class_3532.method_15374(angle) * distance;
+                this.method_73183().method_8494(class_9381.method_58256(class_2398.field_11226, 7890500), x, y, z, 0.0, 0.0, 0.0);
             }
         }
     }
@@ -149,12 +149,12 @@ public class MobRepellentCloud extends class_1297 {
             if (this.field_6012 % 5 == 0) {
                 // Every fifth tick the radius drops by 0.1. From 3.0 that takes about 25 steps,
                 // roughly 125 ticks, before the cloud is removed below 0.5.
-                float f = this.getRadius() - 0.1f;
-                if (f < 0.5f) {
+                float newRadius = this.getRadius() - 0.1f;
+                if (newRadius < 0.5f) {
                     this.method_31472();
                     return;
                 }
-                this.setRadius(f);
+                this.setRadius(newRadius);
                 for (class_1309 livingEntity : this.method_73183().method_18467(class_1309.class, this.method_5829())) {
                     // only hostile mobs of the tagged types (or iron golems) are repelled
                     if (!livingEntity.method_5864().method_20210(class_3483.field_46232) && !livingEntity.method_5864().method_20210(class_3483.field_48289) && livingEntity.method_5864() != class_1299.field_6046

@@ -40,12 +40,12 @@ public class UndeadRepellentEntity extends class_3857 {
     @Override
     protected void method_7488(class_239 hitResult) {
         super.method_7488(hitResult);
-        if (this.method_73183() instanceof class_3218 sWorld) {
+        if (this.method_73183() instanceof class_3218 serverWorld) {
             // 2002: splash potion world event
             this.method_73183().method_20290(2002, this.method_24515(), 7890500);
             // The cloud spawns at the hit point, not the projectile's block position, and starts
             // at radius 3 from its constructor.
-            sWorld.method_8649(new MobRepellentCloud(hitResult.method_17784(), this.method_73183()));
+            serverWorld.method_8649(new MobRepellentCloud(hitResult.method_17784(), this.method_73183()));
         }
 
         this.method_31472();
