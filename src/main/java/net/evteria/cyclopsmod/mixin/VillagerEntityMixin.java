@@ -50,8 +50,7 @@ public abstract class VillagerEntityMixin extends class_3988 implements class_40
         // Acts only while comp_3522 is below 5 and the profession is not field_17051. Any other
         // stack, or a villager already at 5, falls through to the normal interaction.
         if (stack.method_31574(SavageCyclopesItems.TRADING_CHARM) &&
-                this.method_7231().comp_3522() < 5 && !this.method_7231().comp_3521().method_40225(class_3852.field_17051) &&
-                !this.method_7231().comp_3521().method_40225(class_3852.field_17051)) {
+                this.method_7231().comp_3522() < 5 && !this.method_7231().comp_3521().method_40225(class_3852.field_17051)) {
             // When method_8608 is false, the level change, item use, sounds and stat happen.
             // Otherwise only particles are spawned.
             if (!this.method_73183().method_8608()) {
