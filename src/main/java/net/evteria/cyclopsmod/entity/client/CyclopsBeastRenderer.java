@@ -16,7 +16,7 @@ public class CyclopsBeastRenderer extends class_927<CyclopsBeastEntity, CyclopsB
     }
 
     @Override
-    public class_2960 method_3931(CyclopsBeastEntity vindicatorEntity) {
+    public class_2960 method_3931(CyclopsBeastEntity entity) {
         return TEXTURE;
     }
 }

@@ -93,12 +93,12 @@ public class CyclopsMageModel<T extends CyclopsMageEntity> extends class_5597<T>
 		}
 
 		// Crossed arms replace the separate arms while healing or idling crossed
-		boolean bl2 = state == CyclopsMageEntity.State.HEALING || state == CyclopsMageEntity.State.CROSSED;
+		boolean armsCrossed = state == CyclopsMageEntity.State.HEALING || state == CyclopsMageEntity.State.CROSSED;
 		// Assigned in every state, not only when crossed, so the separate arms come back when
 		// crossing ends.
-		this.arms.field_3665 = bl2;
-		this.leftarm.field_3665 = !bl2;
-		this.rightarm.field_3665 = !bl2;
+		this.arms.field_3665 = armsCrossed;
+		this.leftarm.field_3665 = !armsCrossed;
+		this.rightarm.field_3665 = !armsCrossed;
 
 	}
 

@@ -20,18 +20,17 @@ public class CyclopsMageRenderer extends class_927<CyclopsMageEntity, CyclopsMag
     }
 
     @Override
-    public void method_4054(CyclopsMageEntity witchEntity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
-        super.method_4054(witchEntity, f, g, matrixStack, vertexConsumerProvider, i);
+    public void method_4054(CyclopsMageEntity entity, float f, float g, class_4587 matrixStack, class_4597 vertexConsumerProvider, int i) {
+        super.method_4054(entity, f, g, matrixStack, vertexConsumerProvider, i);
     }
 
     @Override
-    public class_2960 method_3931(CyclopsMageEntity witchEntity) {
+    public class_2960 method_3931(CyclopsMageEntity entity) {
         return TEXTURE;
     }
 
     @Override
-    protected void method_4042(CyclopsMageEntity witchEntity, class_4587 matrixStack, float f) {
-        float g = 0.9375f;
+    protected void method_4042(CyclopsMageEntity entity, class_4587 matrixStack, float f) {
         matrixStack.method_22905(0.9375f, 0.9375f, 0.9375f);
     }
 }

@@ -20,7 +20,7 @@ public class LumberjackCyclopsRenderer extends class_927<LumberjackCyclopsEntity
     }
 
     @Override
-    public class_2960 method_3931(LumberjackCyclopsEntity vindicatorEntity) {
+    public class_2960 method_3931(LumberjackCyclopsEntity entity) {
          return TEXTURE;
     }
 }

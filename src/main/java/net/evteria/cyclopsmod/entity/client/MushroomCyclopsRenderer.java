@@ -34,7 +34,7 @@ public class MushroomCyclopsRenderer extends class_927<MushroomCyclopsEntity, Mu
      * The value of method_47827 is the lookup key. Only a BROWN or RED Type finds a texture.
      */
     @Override
-    public class_2960 method_3931(MushroomCyclopsEntity vindicatorEntity) {
-        return TEXTURES.get(vindicatorEntity.method_47827());
+    public class_2960 method_3931(MushroomCyclopsEntity entity) {
+        return TEXTURES.get(entity.method_47827());
     }
 }

@@ -23,8 +23,8 @@ public class PiglinCyclopsRenderer extends class_927<PiglinCyclopsEntity, Piglin
                 (this, context.method_43338()) {
             @Override
             public void method_4199(class_4587 matrixStack, class_4597 vertexConsumerProvider, int light,
-                                    PiglinCyclopsEntity vindicatorEntity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
-                super.method_4199(matrixStack, vertexConsumerProvider, light, vindicatorEntity, limbAngle,
+                                    PiglinCyclopsEntity entity, float limbAngle, float limbDistance, float tickDelta, float animationProgress, float headYaw, float headPitch) {
+                super.method_4199(matrixStack, vertexConsumerProvider, light, entity, limbAngle,
                         limbDistance + 2, tickDelta, animationProgress, headYaw, headPitch);
             }
         });
@@ -32,7 +32,7 @@ public class PiglinCyclopsRenderer extends class_927<PiglinCyclopsEntity, Piglin
 
 
     @Override
-    public class_2960 method_3931(PiglinCyclopsEntity vindicatorEntity) {
+    public class_2960 method_3931(PiglinCyclopsEntity entity) {
         return TEXTURE;
     }
 }

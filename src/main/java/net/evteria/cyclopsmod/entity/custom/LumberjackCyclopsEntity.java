@@ -89,17 +89,17 @@ public class LumberjackCyclopsEntity extends class_1588 {
                 // nextInt(5) gives 0 to 4, so each offset lies between -2 and +2 blocks, one block
                 // above this entity.
                 class_2338 blockpos = this.method_24515().method_10069(-2 + this.method_59922().method_43048(5), 1, -2 + this.method_59922().method_43048(5));
-                CyclopsBeastEntity wolf_entity = ModEntities.CYCLOPS_BEAST.method_5883(this.method_37908());
+                CyclopsBeastEntity beast = ModEntities.CYCLOPS_BEAST.method_5883(this.method_37908());
                 // Creation can return null, and in that case this pass spawns nothing.
-                if (wolf_entity != null) {
+                if (beast != null) {
                     // Position is set before initialization, so the local difficulty is read at
                     // the beast's own spot.
-                    wolf_entity.method_5725(blockpos, 0.0f, 0.0f);
-                    wolf_entity.method_5943(serverWorld, this.method_37908().method_8404(blockpos), class_3730.field_16471, null);
-                    serverWorld.method_30771(wolf_entity);
+                    beast.method_5725(blockpos, 0.0f, 0.0f);
+                    beast.method_5943(serverWorld, this.method_37908().method_8404(blockpos), class_3730.field_16471, null);
+                    serverWorld.method_30771(beast);
                     // The owner is set after the beast is added to the world.
-                    wolf_entity.setOwner(this);
-                    serverWorld.method_43276(class_5712.field_28738, blockpos, class_5712.class_7397.method_43285(wolf_entity));
+                    beast.setOwner(this);
+                    serverWorld.method_43276(class_5712.field_28738, blockpos, class_5712.class_7397.method_43285(beast));
                 }
             }
         }
