@@ -46,7 +46,7 @@ public class CyclopsSavages implements ModInitializer {
 		ModItems.initialize();
 		ModBlocks.registerModBlocks();
 
-		// This must run before line 52, because the attribute and spawn registrations read these
+		// This must run before the registrations below, because the attribute and spawn ones read these
 		// ModEntities fields.
 		ModEntities.registerModEntities();
 		ModSounds.registerSounds();

@@ -45,8 +45,8 @@ public class CyclopsBruteEntity extends CyclopesEntityParent {
         super.method_5959();
         this.field_6201.method_6277(0, new class_1347(this));
         this.field_6201.method_6277(4, new class_1366(this, 1.0, false));
-        // The priority-1 goal gets class_3763 as its class list, and method_6318 is passed an
-        // empty class array.
+        // The priority-1 goal gets class_3763 as its class list, and method_6318 gets no
+        // classes.
         this.field_6185.method_6277(1, new class_1399(this, class_3763.class).method_6318());
         this.field_6185.method_6277(2, new class_1400(this, class_1657.class, true));
         // class_3988 and class_1439 targets share the same priority value, and player targeting is

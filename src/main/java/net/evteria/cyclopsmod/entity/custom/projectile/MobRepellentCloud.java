@@ -32,7 +32,7 @@ import net.evteria.cyclopsmod.registry.savage_cyclopes.SavageCyclopesMiscStuff;
 public class MobRepellentCloud extends class_1297 {
     private int duration = -1;
     /**
-     * Radius is tracked data, so a server-side change reaches the client and the handler at 125.
+     * Radius is tracked data, so a server-side change reaches the client and method_5674.
      */
     private static final class_2940<Float> RADIUS = class_2945.method_12791(MobRepellentCloud.class, class_2943.field_13320);
 
@@ -91,7 +91,8 @@ public class MobRepellentCloud extends class_1297 {
 
     @Override
     public void method_5674(class_2940<?> data) {
-        // Recomputing the size here keeps the box queried at 183 matched to the current radius.
+        // Recomputing the size here keeps the box that serverTick queries matched to the current
+        // radius.
         if (RADIUS.equals(data)) {
             this.method_18382();
         }
