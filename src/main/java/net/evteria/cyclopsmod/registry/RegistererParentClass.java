@@ -81,7 +81,7 @@ public class RegistererParentClass {
     /**
      * Builds a key only; nothing is registered here.
      */
-    public static class_5321<class_9793>createJukeboxSongKey(String name) {
+    public static class_5321<class_9793> createJukeboxSongKey(String name) {
         return class_5321.method_29179(class_7924.field_52176, class_2960.method_60655("cyclopsmod", name));
     }
 

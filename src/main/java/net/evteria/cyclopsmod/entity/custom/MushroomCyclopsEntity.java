@@ -95,7 +95,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
         UUID uuid = lightning.method_5667();
         // The first strike always swaps, because equals(null) is false.
         if (!uuid.equals(this.lightningId)) {
-            this.setVariant(this.getVariant() == MushroomCyclopsEntity.Type.RED ? MushroomCyclopsEntity.Type.BROWN : MushroomCyclopsEntity.Type.RED);
+            this.setVariant(this.getVariant() == Type.RED ? Type.BROWN : Type.RED);
             this.lightningId = uuid;
             this.method_5783(class_3417.field_18266, 2.0F, 1.0F);
         }
@@ -105,7 +105,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
     @Override
     protected void method_5693(class_2945.class_9222 builder) {
         super.method_5693(builder);
-        builder.method_56912(TYPE, MushroomCyclopsEntity.Type.RED.name);
+        builder.method_56912(TYPE, Type.RED.name);
     }
 
     @Override
@@ -194,7 +194,7 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
     public enum Type implements class_3542 {
         RED("red", SavageCyclopesBlocks.LARGE_RED_MUSHROOM.method_8389(), class_1802.field_17517),
         BROWN("brown", SavageCyclopesBlocks.LARGE_BROWN_MUSHROOM.method_8389(), class_1802.field_17516);
-        public static final class_3542.class_7292<MushroomCyclopsEntity.Type> CODEC = class_3542.method_28140(MushroomCyclopsEntity.Type::values);
+        public static final class_3542.class_7292<Type> CODEC = class_3542.method_28140(Type::values);
         final String name;
         final class_1792 mushroom;
         final class_1792 small_mushroom;
@@ -211,17 +211,17 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
         public String method_15434() {
             return this.name;
         }
-        static MushroomCyclopsEntity.Type fromName(String name) {
+        static Type fromName(String name) {
             // Unknown or missing names fall back to RED.
             return CODEC.method_47920(name, RED);
         }
     }
 
-    public MushroomCyclopsEntity.State getState() {
+    public State getState() {
         if (this.hasHat) {
-            return MushroomCyclopsEntity.State.UN_SHEARED;
+            return State.UN_SHEARED;
         } else {
-            return MushroomCyclopsEntity.State.SHEARED;
+            return State.SHEARED;
         }
     }
 
@@ -251,16 +251,16 @@ public class MushroomCyclopsEntity extends class_1296 implements class_5147 {
     public void method_5749(class_11368 nbt) {
         super.method_5749(nbt);
         // A missing "Type" key loads as red.
-        this.setVariant(MushroomCyclopsEntity.Type.fromName(nbt.method_71428("Type", MushroomCyclopsEntity.Type.RED.name)));
+        this.setVariant(Type.fromName(nbt.method_71428("Type", Type.RED.name)));
         this.hasHat = nbt.method_71433("HasHat", true);
         this.ticksToRegrow = nbt.method_71424("TicksToRegrow", 0);
     }
 
-    public void setVariant(@NotNull MushroomCyclopsEntity.Type type) {
+    public void setVariant(@NotNull Type type) {
         this.field_6011.method_12778(TYPE, type.name);
     }
 
-    public MushroomCyclopsEntity.Type getVariant() {
-        return MushroomCyclopsEntity.Type.fromName(this.field_6011.method_12789(TYPE));
+    public Type getVariant() {
+        return Type.fromName(this.field_6011.method_12789(TYPE));
     }
 }

@@ -38,7 +38,7 @@ public class PoisonDartEntity extends class_1665 {
 
     private void spawnParticles(int amount) {
         class_1937 world = this.method_73183();
-        for (int j = 0; j < amount; j++) {
+        for (int i = 0; i < amount; i++) {
             world.method_8406(class_9381.method_58256(class_2398.field_11226, 16777215), this.method_23322(0.5), this.method_23319(), this.method_23325(0.5), 0.0, 0.0, 0.0);
         }
     }
